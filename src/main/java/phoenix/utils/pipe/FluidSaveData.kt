@@ -1,0 +1,116 @@
+package phoenix.utils.pipe
+
+import java.util.LinkedList
+
+import net.minecraft.util.Direction
+import net.minecraft.util.math.BlockPos
+import net.minecraft.world.IWorld
+
+import phoenix.utils.SizedArrayList
+import phoenix.utils.graph.GraphNode
+
+class FluidSaveData() {
+
+    /**
+     * Divided by 3 so that dp[i][k] + dp[k][j] with both at INF cannot overflow: 715827882 * 2 is
+     * still below Int.MAX_VALUE, so unreachable pairs never pass the relaxation test.
+     */
+    val INF = Int.MAX_VALUE / 3
+    var dp = SizedArrayList<SizedArrayList<Int>>()
+    var parents = SizedArrayList<SizedArrayList<Int>>()
+    var graph = ArrayList<HashSet<Int>>()
+    var removedIndexes = LinkedList<Int>()
+    var elements = ArrayList<GraphNode>()
+
+    fun addBlock(world: IWorld, pos: BlockPos, tile: IFluidPipe, isInput: Boolean, isOutput: Boolean) {
+        if (removedIndexes.isNotEmpty()){
+            // Freed indexes are reused first, oldest first, so graph, elements and the matrices
+            // grow only when no freed slot is left.
+            tile.numberInGraph = removedIndexes.first
+            removedIndexes.removeFirst()
+            graph[tile.numberInGraph] = HashSet()
+            elements[tile.numberInGraph] = GraphNode(world, pos, isInput, isOutput)
+        }
+        else {
+            tile.numberInGraph = graph.size
+            graph.add(HashSet())
+            elements.add(GraphNode(world, pos, isInput, isOutput))
+        }
+
+        // dp and parents stay square at graph.size by graph.size; new cells start at INF and -1.
+        dp.resize(graph.size, SizedArrayList(graph.size, INF))
+        dp.forEach { it.resize(graph.size, INF) }
+
+        parents.resize(graph.size, SizedArrayList(graph.size, -1))
+        parents.forEach { it.resize(graph.size, -1) }
+
+        //TODO:тут очень большая вероятность того, что вершины соединены не будут на самом деле.
+        //TODO:Нужно что-то с этим сделать
+        for (dir in Direction.values()) {
+            val neig = world.func_175625_s(pos.func_177972_a(dir))
+
+            if (neig == null || neig !is IFluidPipe) continue
+
+            graph[tile.numberInGraph].add(neig.numberInGraph!!)
+            graph[neig.numberInGraph!!].add(tile.numberInGraph!!)
+            dp[tile.numberInGraph!!][neig.numberInGraph!!] = 1
+        }
+
+        for (i in 0 until dp.size) {
+            for (j in 0 until dp.size) {
+                if (dp[i][j] == null || dp[i][j] != INF) {
+                    parents[i][j] = i
+                }
+            }
+        }
+
+        for (i in 0 until dp.size)
+            dp[i][i] = 0
+
+        // Floyd–Warshall: shortest distances between all pipes, keeping path parents
+        for (k in 0 until dp.size)
+            for (i in 0 until dp.size)
+                for (j in 0 until dp.size) {
+                    if (dp[i][k] + dp[k][j] < dp[i][j]) {
+                        dp[i][j] = dp[i][k] + dp[k][j]
+                        // parents[i][j] holds the vertex before j on the best known path from i,
+                        // so it is taken from the k-to-j path.
+                        parents[i][j] = parents[k][j]
+                    }
+                }
+    }
+
+    /**
+     * Returns the path from u to v without u but with v, e.g. 0 -> 2 -> 5 gives [2, 5]. It is
+     * empty when u == v.
+     */
+    fun getWay(u: Int, v: Int): ArrayList<Int> {
+        val ans = ArrayList<Int>()
+        var v = v
+        while (v != u) {
+            assert(ans.size <= parents.size)
+            ans.add(v)
+            v = parents[u][v]
+        }
+        ans.reverse()
+        return ans
+    }
+
+    fun removeBlock(numberInGraph: Int) {
+        assert(numberInGraph < graph.size && numberInGraph >= 0)
+        for (i in graph[numberInGraph]) {
+            graph[i].remove(numberInGraph)
+        }
+        for (i in elements) {
+            if (i.tileEntity is IFluidMechanism) {
+                (i.tileEntity as IFluidMechanism).removeMechanismByIndex(numberInGraph)
+            }
+        }
+        graph[numberInGraph] = HashSet()
+        // Appended at the back, so addBlock hands freed indexes out in the order they were
+        // removed.
+        removedIndexes.add(numberInGraph)
+
+    }
+
+}
