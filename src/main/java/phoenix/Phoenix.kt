@@ -23,7 +23,9 @@ import phoenix.init.PhoenixEntities
 import phoenix.init.PhoenixFeatures
 import phoenix.init.PhoenixItems
 import phoenix.init.PhoenixLootTables
+import phoenix.init.PhoenixParticles
 import phoenix.init.PhoenixRecipeSerializers
+import phoenix.init.PhoenixSounds
 import phoenix.init.PhoenixTiles
 import phoenix.init.PhoenixTriggers
 import phoenix.world.EndDimension
@@ -43,6 +45,8 @@ class Phoenix
 		PhoenixContainers.register();
 		PhoenixRecipeSerializers.register();
 		PhoenixTriggers.register();
+		PhoenixSounds.register();
+		PhoenixParticles.register();
 
 		val configBuilder = ForgeConfigSpec.Builder()
 		// configure returns a pair with the Common holder on the left and the built spec on the
@@ -63,7 +67,7 @@ class Phoenix
 		
 		@JvmStatic val LOGGER: Logger = LogManager.getLogger()
 		
-		@JvmStatic val ASH: ItemGroup = PhoenixGroup("phoenix.ash", Blocks.END_PORTAL_FRAME)
+		@JvmStatic val ASH: ItemGroup = PhoenixGroup("phoenix.ash", Blocks.field_150378_br)
 		// UPDATER is a RegistryObject, so this uses the deferred constructor and the block is
 		// looked up only when the icon is created.
 		@JvmStatic val REDO: ItemGroup = PhoenixGroup("phoenix.redo", PhoenixBlocks.UPDATER)
@@ -73,7 +77,7 @@ class Phoenix
 	    init
 	    {
 	    	// Replaces the vanilla End dimension type with one backed by EndDimension
-	    	DimensionType.THE_END = DimensionType.func_212677_a("the_end", DimensionType(2, "_end", "DIM1", BiFunction { world, type -> EndDimension(world, type)}, false, FuzzedBiomeMagnifier.INSTANCE))
+	    	DimensionType.field_223229_c_ = DimensionType.func_212677_a("the_end", DimensionType(2, "_end", "DIM1", BiFunction { world, type -> EndDimension(world, type)}, false, FuzzedBiomeMagnifier.INSTANCE))
 	    	PhoenixLootTables.init()
 	    }
 	}

@@ -26,16 +26,16 @@ class PhoenixGroup: ItemGroup
 	
 	var item: () -> IItemProvider;
 
-	override fun createIcon() = ItemStack(this.item())
+	override fun func_78016_d() = ItemStack(this.item())
 
 	override fun hasSearchBar(): Boolean
 	{
 		return false;
 	}
 	
-	override fun fill(items: NonNullList<ItemStack>)
+	override fun func_78018_a(items: NonNullList<ItemStack>)
 	{
-		super.fill(items)
+		super.func_78018_a(items)
 		// Sorted after super.fill, so stacks follow the comparator rather than the order they were
 		// collected in.
 		items.sortWith(ItemStackComparator())
@@ -62,7 +62,7 @@ class PhoenixGroup: ItemGroup
 			{
 				// Plain string comparison, so it is case-sensitive. Equal names return 0 and keep
 				// their order, because sortWith is stable.
-				i = i1.displayName.formattedText.compareTo(i2.displayName.formattedText);
+				i = i1.func_200301_q().func_150254_d().compareTo(i2.func_200301_q().func_150254_d());
 			}
 
 			return i;
@@ -70,7 +70,7 @@ class PhoenixGroup: ItemGroup
 		
 		fun getWeight(i1: ItemStack): Int
 		{
-			val item = i1.item;
+			val item = i1.func_77973_b();
 			// For example, a block (1) sorts before a plain item (2), which sorts before a tool
 			// (3).
 			return if (item is BlockItem) 1 else if (item is ToolItem) 3 else 2;

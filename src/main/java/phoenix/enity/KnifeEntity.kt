@@ -98,6 +98,7 @@ class KnifeEntity : ThrowableEntity {
                     }
                     this.func_174812_G()
                 }
+                RayTraceResult.Type.MISS -> {}
             }
         }
     }

@@ -10,7 +10,7 @@ import phoenix.init.PhoenixTiles
 /**
  * An example tile to store a Text component
  */
-class TextTile : TileEntity(PhoenixTiles.getOVEN().get()) {
+class TextTile : TileEntity(PhoenixTiles.OVEN.get()) {
 
     var text: ITextComponent = StringTextComponent("Just Like a Eva mark 06")
 

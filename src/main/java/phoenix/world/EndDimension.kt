@@ -45,7 +45,7 @@ class EndDimension: net.minecraft.world.dimension.EndDimension {
         return EndChunkGenerator(this.field_76579_a, biomeProvider, endgenerationsettings)
     }
 
-    override fun func_186060_c(): ChunkGenerator {
+    override fun func_186060_c(): ChunkGenerator<*> {
         return createChunkGenerator()
     }
 

@@ -17,7 +17,7 @@ class ZirconiumOreBlock : OreBlock(Block.Properties.func_200945_a(Material.field
      * Always drops the ore block itself and ignores the loot context, so enchanted tools make no
      * difference.
      */
-    override fun getDrops(state: BlockState, builder: LootContext.Builder): ImmutableList<ItemStack> {
+    override fun func_220076_a(state: BlockState, builder: LootContext.Builder): ImmutableList<ItemStack> {
         return ImmutableList.of(ItemStack(this))
     }
 }

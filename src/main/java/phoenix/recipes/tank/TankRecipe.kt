@@ -45,7 +45,7 @@ class TankRecipe (id: ResourceLocation, group: String, inputIn: ItemStack, resul
     }
 
     override fun func_199559_b(): IRecipeSerializer<*>? {
-        return PhoenixRecipeSerializers.getTANK().get()
+        return PhoenixRecipeSerializers.TANK.get()
     }
 
     fun getIngredient (): Ingredient {return this.field_222142_d}

@@ -57,9 +57,7 @@ class AnonimBlock(properties: Block.Properties) : Block(properties), ICustomGrou
         return getDrops(state, builder)
     }
 
-    override fun getTab(): ItemGroup {
-        return group
-    }
+    override val tab: ItemGroup get() = group
 
     constructor(properties: Block.Properties, classIn: Class<TileEntity>) : this(properties) {
         tile = classIn

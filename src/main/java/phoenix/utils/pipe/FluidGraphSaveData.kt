@@ -2,14 +2,17 @@ package phoenix.utils.pipe
 
 import java.util.LinkedList
 
+import net.minecraft.nbt.CompoundNBT
 import net.minecraft.util.Direction
 import net.minecraft.util.math.BlockPos
 import net.minecraft.world.IWorld
+import net.minecraft.world.server.ServerWorld
+import net.minecraft.world.storage.WorldSavedData
 
 import phoenix.utils.SizedArrayList
 import phoenix.utils.graph.GraphNode
 
-class FluidSaveData() {
+class FluidGraphSaveData : WorldSavedData(NAME) {
 
     /**
      * Divided by 3 so that dp[i][k] + dp[k][j] with both at INF cannot overflow: 715827882 * 2 is
@@ -44,8 +47,6 @@ class FluidSaveData() {
         parents.resize(graph.size, SizedArrayList(graph.size, -1))
         parents.forEach { it.resize(graph.size, -1) }
 
-        //TODO:тут очень большая вероятность того, что вершины соединены не будут на самом деле.
-        //TODO:Нужно что-то с этим сделать
         for (dir in Direction.values()) {
             val neig = world.func_175625_s(pos.func_177972_a(dir))
 
@@ -54,11 +55,12 @@ class FluidSaveData() {
             graph[tile.numberInGraph].add(neig.numberInGraph!!)
             graph[neig.numberInGraph!!].add(tile.numberInGraph!!)
             dp[tile.numberInGraph!!][neig.numberInGraph!!] = 1
+            dp[neig.numberInGraph!!][tile.numberInGraph!!] = 1
         }
 
         for (i in 0 until dp.size) {
             for (j in 0 until dp.size) {
-                if (dp[i][j] == null || dp[i][j] != INF) {
+                if (dp[i][j] != INF && parents[i][j] == -1) {
                     parents[i][j] = i
                 }
             }
@@ -113,4 +115,54 @@ class FluidSaveData() {
 
     }
 
+    /** Adds the pipe or tank whose tile stands at pos. */
+    fun addBlock(world: IWorld, pos: BlockPos, isInput: Boolean, isOutput: Boolean) {
+        addBlock(world, pos, world.func_175625_s(pos) as IFluidPipe, isInput, isOutput)
+        func_76185_a()
+    }
+
+    /** Saved as each index's position and flags, then the freed indexes in the order they are reused. */
+    override fun func_189551_b(nbt: CompoundNBT): CompoundNBT {
+        val nodes = IntArray(elements.size * 4)
+        elements.forEachIndexed { i, node ->
+            nodes[i * 4] = node.pos.func_177958_n()
+            nodes[i * 4 + 1] = node.pos.func_177956_o()
+            nodes[i * 4 + 2] = node.pos.func_177952_p()
+            nodes[i * 4 + 3] = (if (node.isInput) 1 else 0) + (if (node.isOutput) 2 else 0)
+        }
+        nbt.func_74783_a("nodes", nodes)
+        nbt.func_74783_a("removed", removedIndexes.toIntArray())
+        return nbt
+    }
+
+    private var saved: CompoundNBT? = null
+
+    /** Kept until the world is known; get() then rebuilds the graph from it. */
+    override fun func_76184_a(nbt: CompoundNBT) {
+        saved = nbt
+    }
+
+    private fun rebuild(world: IWorld, nbt: CompoundNBT) {
+        val nodes = nbt.func_74759_k("nodes")
+        for (i in 0 until nodes.size / 4) {
+            val pos = BlockPos(nodes[i * 4], nodes[i * 4 + 1], nodes[i * 4 + 2])
+            val tile = world.func_175625_s(pos) as? IFluidPipe ?: object : IFluidPipe { override var numberInGraph = 0 }
+            addBlock(world, pos, tile, nodes[i * 4 + 3] and 1 != 0, nodes[i * 4 + 3] and 2 != 0)
+        }
+        for (i in nbt.func_74759_k("removed")) removeBlock(i)
+    }
+
+    companion object {
+        const val NAME = "phoenix_fluid_graph"
+
+        @JvmStatic
+        fun get(world: ServerWorld): FluidGraphSaveData {
+            val data = world.func_217481_x().func_215752_a(::FluidGraphSaveData, NAME)
+            data.saved?.let {
+                data.saved = null
+                data.rebuild(world, it)
+            }
+            return data
+        }
+    }
 }

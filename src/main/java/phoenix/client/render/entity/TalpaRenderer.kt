@@ -1,0 +1,28 @@
+package phoenix.client.render.entity
+
+import com.mojang.blaze3d.matrix.MatrixStack
+import net.minecraft.client.renderer.IRenderTypeBuffer
+import net.minecraft.client.renderer.entity.EntityRenderer
+import net.minecraft.client.renderer.entity.EntityRendererManager
+import net.minecraft.client.renderer.texture.OverlayTexture
+import net.minecraft.util.ResourceLocation
+import phoenix.Phoenix
+import phoenix.client.models.entity.TalpaModel
+import phoenix.enity.TalpaEntity
+
+class TalpaRenderer(manager: EntityRendererManager) : EntityRenderer<TalpaEntity>(manager) {
+    val model = TalpaModel()
+
+    override fun func_225623_a_(entity: TalpaEntity, yaw: Float, partialTicks: Float, matrix: MatrixStack, buffer: IRenderTypeBuffer, light: Int) {
+        model.func_212843_a_(entity, 0f, 0f, partialTicks)
+        model.func_225597_a_(entity, 0f, 0f, entity.field_70173_aa + partialTicks, 0f, 0f)
+        model.func_225598_a_(matrix, buffer.getBuffer(model.func_228282_a_(func_110775_a(entity))), light, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f)
+        super.func_225623_a_(entity, yaw, partialTicks, matrix, buffer, light)
+    }
+
+    override fun func_110775_a(entity: TalpaEntity) = TEXTURE
+
+    companion object {
+        val TEXTURE = ResourceLocation(Phoenix.MOD_ID, "textures/entity/talpa.png")
+    }
+}

@@ -1,0 +1,13 @@
+package phoenix.utils
+
+import com.mojang.blaze3d.vertex.IVertexBuilder
+import net.minecraft.client.renderer.BufferBuilder
+import net.minecraft.client.renderer.RenderType
+
+object RenderUtils {
+    /** Draws what the builder holds with the given render type, so the next model starts anew. */
+    @JvmStatic
+    fun refreshDrawing(builder: IVertexBuilder, type: RenderType) {
+        if (builder is BufferBuilder) type.func_228631_a_(builder, 0, 0, 0)
+    }
+}

@@ -1,0 +1,4 @@
+package phoenix.utils.block
+
+/** A block that gets no item. */
+interface INonItem

@@ -1,0 +1,5 @@
+package phoenix.utils.entity
+
+enum class AttackPhases {
+    CIRCLE, SWOOP
+}

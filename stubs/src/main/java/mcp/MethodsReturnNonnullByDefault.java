@@ -1,0 +1,7 @@
+// Stand-in for the MCP annotation.
+package mcp;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface MethodsReturnNonnullByDefault { }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 (client).
+package net.minecraft.client.gui.screen.inventory;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+/** A container's screen; drawing it is not rebuilt. */
+public class ContainerScreen<T extends Container> {
+    protected final T field_147002_h;
+    protected final PlayerInventory field_213127_e;
+    protected final ITextComponent title;
+
+    public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+        this.field_147002_h = container;
+        this.field_213127_e = inventory;
+        this.title = title;
+    }
+
+    public T func_212873_a_() { return field_147002_h; }
+}

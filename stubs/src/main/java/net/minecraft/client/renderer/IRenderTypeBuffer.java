@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 (client rendering).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import java.util.HashMap;
+import java.util.Map;
+
+public interface IRenderTypeBuffer {
+    IVertexBuilder getBuffer(RenderType type);
+
+    /** One buffer for each render type. */
+    class Impl implements IRenderTypeBuffer {
+        public final Map<RenderType, BufferBuilder> buffers = new HashMap<>();
+
+        @Override public IVertexBuilder getBuffer(RenderType type) { return buffers.computeIfAbsent(type, t -> new BufferBuilder()); }
+    }
+}

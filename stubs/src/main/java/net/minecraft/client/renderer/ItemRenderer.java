@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 (client rendering).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.renderer.model.ItemCameraTransforms;
+import net.minecraft.item.ItemStack;
+
+/** Keeps the stacks it was asked to draw. */
+public class ItemRenderer {
+    public final List<ItemStack> rendered = new ArrayList<>();
+
+    public void func_229110_a_(ItemStack stack, ItemCameraTransforms.TransformType type, int light, int overlay, MatrixStack matrix, IRenderTypeBuffer buffer) { rendered.add(stack); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 (client rendering).
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The transforms applied, in order. */
+public class Matrix4f {
+    public final List<String> ops = new ArrayList<>();
+
+    public Matrix4f copy() {
+        Matrix4f m = new Matrix4f();
+        m.ops.addAll(ops);
+        return m;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2 (client rendering).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private static final Map<ResourceLocation, RenderType> ENTITY_SOLID = new HashMap<>();
+
+    private final String name;
+
+    public RenderType(String name) { this.name = name; }
+
+    public static RenderType func_228641_d_() { return CUTOUT; }
+    public static RenderType func_228634_a_(ResourceLocation texture) { return ENTITY_SOLID.computeIfAbsent(texture, t -> new RenderType("entity_solid " + t)); }
+
+    /** Draws what the buffer holds and empties it. */
+    public void func_228631_a_(BufferBuilder buffer, int cameraX, int cameraY, int cameraZ) {
+        buffer.draws++;
+        buffer.vertices = 0;
+    }
+
+    @Override public String toString() { return name; }
+}

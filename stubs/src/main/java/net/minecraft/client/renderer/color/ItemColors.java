@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 (client rendering).
+package net.minecraft.client.renderer.color;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+public class ItemColors {
+    private final Map<Item, IItemColor> colors = new HashMap<>();
+
+    public void func_199877_a(IItemColor color, IItemProvider... items) { for (IItemProvider i : items) colors.put(i.func_199767_j(), color); }
+
+    /** The tint of a stack, or -1 when its item has none. */
+    public int func_186728_a(ItemStack stack, int tintIndex) {
+        IItemColor color = colors.get(stack.func_77973_b());
+        return color == null ? -1 : color.getColor(stack, tintIndex);
+    }
+}

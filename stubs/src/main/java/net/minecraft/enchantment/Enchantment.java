@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+    private final Rarity rarity;
+    public final EnchantmentType field_77351_y;
+    private final EquipmentSlotType[] slots;
+
+    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+        this.rarity = rarity;
+        this.field_77351_y = type;
+        this.slots = slots;
+    }
+
+    public Rarity func_77324_c() { return rarity; }
+    public int func_77319_d() { return 1; }
+    public int func_77325_b() { return 1; }
+
+    /** Two enchantments go together unless they are the same one. */
+    protected boolean func_77326_a(Enchantment other) { return this != other; }
+
+    public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }
+
+    public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
+
+    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+}

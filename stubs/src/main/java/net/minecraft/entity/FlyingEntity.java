@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class FlyingEntity extends MobEntity {
+    protected FlyingEntity(EntityType<? extends FlyingEntity> type, World world) { super(type, world); }
+}

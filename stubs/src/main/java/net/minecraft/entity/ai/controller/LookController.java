@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+/** Keeps the point a mob should look at. */
+public class LookController {
+    protected final MobEntity field_75659_a;
+    protected float field_75657_c, field_75658_d;
+    protected boolean field_75655_d;
+    protected double field_75656_e, field_75653_f, field_75654_g;
+
+    public LookController(MobEntity mob) { this.field_75659_a = mob; }
+
+    public void func_75650_a(double x, double y, double z, float deltaYaw, float deltaPitch) {
+        field_75656_e = x; field_75653_f = y; field_75654_g = z;
+        field_75657_c = deltaYaw; field_75658_d = deltaPitch;
+        field_75655_d = true;
+    }
+
+    public boolean func_180424_b() { return field_75655_d; }
+    public double func_180423_e() { return field_75656_e; }
+    public double func_180422_f() { return field_75653_f; }
+    public double func_180421_g() { return field_75654_g; }
+
+    public void func_75649_a() { field_75655_d = false; }
+}

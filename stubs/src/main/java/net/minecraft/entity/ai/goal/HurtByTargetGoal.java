@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** The game's goal; its behaviour is not rebuilt, so it never starts. */
+public class HurtByTargetGoal extends Goal {
+    public boolean callsForHelp;
+
+    public HurtByTargetGoal(CreatureEntity entity, Class<?>... excluded) { }
+    public HurtByTargetGoal func_220794_a(Class<?>... types) { callsForHelp = true; return this; }
+    @Override public boolean func_75250_a() { return false; }
+}

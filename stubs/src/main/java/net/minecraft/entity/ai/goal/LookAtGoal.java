@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+/** The game's goal; its behaviour is not rebuilt, so it never starts. */
+public class LookAtGoal extends Goal {
+    public final Class<? extends LivingEntity> watched;
+
+    public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watched, float distance) { this.watched = watched; }
+    public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watched, float distance, float chance) { this.watched = watched; }
+    @Override public boolean func_75250_a() { return false; }
+}

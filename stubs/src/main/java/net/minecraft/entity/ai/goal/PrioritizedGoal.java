@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+/** A goal with its priority and whether it runs. */
+public class PrioritizedGoal {
+    private final int priority;
+    private final Goal goal;
+    boolean running;
+
+    PrioritizedGoal(int priority, Goal goal) {
+        this.priority = priority;
+        this.goal = goal;
+    }
+
+    public int getPriority() { return priority; }
+    public Goal getGoal() { return goal; }
+    public boolean isRunning() { return running; }
+}

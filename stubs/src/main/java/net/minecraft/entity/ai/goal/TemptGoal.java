@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+/** The game's goal; its behaviour is not rebuilt, so it never starts. */
+public class TemptGoal extends Goal {
+    public final Ingredient items;
+
+    public TemptGoal(CreatureEntity entity, double speed, Ingredient items, boolean scaredByMovement) { this.items = items; }
+    @Override public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+    public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((t, w) -> null, net.minecraft.entity.EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
+
+    public final PlayerInventory field_71071_by = new PlayerInventory(this);
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    /** The messages the player was sent, in order. */
+    public final List<ITextComponent> messages = new ArrayList<>();
+
+    protected PlayerEntity(World world) { super(TYPE, world); }
+
+    @Override protected void func_70088_a() { }
+
+    public ItemStack func_184586_b(Hand hand) {
+        return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
+    }
+
+    public void func_184611_a(Hand hand, ItemStack stack) {
+        if (hand == Hand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+        else field_71071_by.field_184439_c.set(0, stack);
+    }
+
+    /** Into the inventory; what does not fit is dropped at the player's feet. */
+    public boolean func_191521_c(ItemStack stack) {
+        boolean all = field_71071_by.func_70441_a(stack);
+        if (!all && !stack.func_190926_b()) field_70170_p.func_217376_c(new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77946_l()));
+        return all;
+    }
+
+    public void func_146105_b(ITextComponent text, boolean actionBar) { messages.add(text); }
+    public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+
+    /** The game's right click on a block: the block first, then the held item unless the block used the click. */
+    public ActionResultType useBlock(Hand hand, BlockPos pos, Direction face) {
+        BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5), face, pos, false);
+        BlockState state = field_70170_p.func_180495_p(pos);
+        boolean skipBlock = func_225608_bj_() && !func_184586_b(Hand.MAIN_HAND).func_190926_b();
+        if (!skipBlock) {
+            ActionResultType result = state.func_177230_c().func_225533_a_(state, field_70170_p, pos, this, hand, hit);
+            if (result != ActionResultType.PASS) return result;
+        }
+        ItemStack held = func_184586_b(hand);
+        return held.func_190926_b() ? ActionResultType.PASS : held.func_77973_b().func_195939_a(new ItemUseContext(field_70170_p, this, hand, hit));
+    }
+
+    /** The game's right click in the air with the held item. */
+    public ActionResultType useItem(Hand hand) {
+        ActionResult<ItemStack> result = func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
+        func_184611_a(hand, result.func_188398_b());
+        return result.func_188397_a();
+    }
+}

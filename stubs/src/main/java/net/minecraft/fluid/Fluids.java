@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.fluid;
+
+import net.minecraft.item.Items;
+
+public class Fluids {
+    public static final Fluid field_204541_a = new Fluid("empty", () -> Items.field_190931_a);
+    public static final Fluid field_204546_a = new Fluid("water", () -> Items.field_151131_as);
+}

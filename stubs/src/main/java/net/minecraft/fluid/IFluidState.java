@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.fluid;
+
+public class IFluidState {
+    private final Fluid fluid;
+
+    public IFluidState(Fluid fluid) { this.fluid = fluid; }
+
+    public Fluid func_206886_c() { return fluid; }
+    public boolean func_206888_e() { return fluid == Fluids.field_204541_a; }
+}

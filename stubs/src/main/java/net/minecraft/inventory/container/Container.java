@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class Container {
+    public final List<Slot> field_75151_b = new ArrayList<>();
+    public final List<IContainerListener> field_75148_f = new ArrayList<>();
+    public final int field_75152_c;
+    private final ContainerType<?> type;
+
+    protected Container(ContainerType<?> type, int id) {
+        this.type = type;
+        this.field_75152_c = id;
+    }
+
+    public ContainerType<?> func_216957_a() { return type; }
+
+    protected Slot func_75146_a(Slot slot) {
+        slot.field_75222_d = field_75151_b.size();
+        field_75151_b.add(slot);
+        return slot;
+    }
+
+    public Slot func_75139_a(int index) { return field_75151_b.get(index); }
+
+    public void func_75132_a(IContainerListener listener) {
+        field_75148_f.add(listener);
+        NonNullList<ItemStack> items = NonNullList.func_191196_a();
+        for (Slot slot : field_75151_b) items.add(slot.func_75211_c());
+        listener.func_71110_a(this, items);
+    }
+
+    public abstract boolean func_75145_c(PlayerEntity player);
+}

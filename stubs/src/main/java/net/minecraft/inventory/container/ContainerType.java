@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+    private final IFactory<T> factory;
+
+    public ContainerType(IFactory<T> factory) { this.factory = factory; }
+
+    public T func_221506_a(int id, PlayerInventory inventory) { return factory.create(id, inventory); }
+
+    public interface IFactory<T extends Container> {
+        T create(int id, PlayerInventory inventory);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.item;
+
+import net.minecraft.util.math.BlockPos;
+
+/** Placement: the position is the block beside the one clicked, unless that one can be replaced. */
+public class BlockItemUseContext extends ItemUseContext {
+    public BlockItemUseContext(ItemUseContext context) { super(context.world, context.player, context.hand, context.hit); }
+
+    @Override public BlockPos func_195995_a() {
+        BlockPos clicked = hit.func_216350_a();
+        return world.func_180495_p(clicked).func_196958_f() ? clicked : clicked.func_177972_a(hit.func_216354_b());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.network;
+
+import java.io.IOException;
+
+public interface IPacket<T> {
+    void func_148837_a(PacketBuffer buf) throws IOException;
+    void func_148840_b(PacketBuffer buf) throws IOException;
+}

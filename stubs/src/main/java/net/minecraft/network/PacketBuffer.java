@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import java.nio.charset.StandardCharsets;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+/** The game's packet buffer over a netty buffer, with the forms the mod writes and reads. */
+public class PacketBuffer {
+    private final ByteBuf buf;
+
+    public PacketBuffer(ByteBuf buf) { this.buf = buf; }
+    public PacketBuffer() { this(Unpooled.buffer()); }
+
+    public int readInt() { return buf.readInt(); }
+    public PacketBuffer writeInt(int v) { buf.writeInt(v); return this; }
+    public long readLong() { return buf.readLong(); }
+    public PacketBuffer writeLong(long v) { buf.writeLong(v); return this; }
+    public float readFloat() { return buf.readFloat(); }
+    public PacketBuffer writeFloat(float v) { buf.writeFloat(v); return this; }
+    public double readDouble() { return buf.readDouble(); }
+    public PacketBuffer writeDouble(double v) { buf.writeDouble(v); return this; }
+    public boolean readBoolean() { return buf.readBoolean(); }
+    public PacketBuffer writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
+    public int readableBytes() { return buf.readableBytes(); }
+
+    public PacketBuffer func_150787_b(int value) {
+        while ((value & -128) != 0) {
+            buf.writeByte(value & 127 | 128);
+            value >>>= 7;
+        }
+        buf.writeByte(value);
+        return this;
+    }
+
+    public int func_150792_a() {
+        int value = 0, shift = 0;
+        byte b;
+        do {
+            b = buf.readByte();
+            value |= (b & 127) << shift;
+            shift += 7;
+            if (shift > 35) throw new RuntimeException("VarInt too big");
+        } while ((b & 128) != 0);
+        return value;
+    }
+
+    public PacketBuffer func_186875_a(int[] array) {
+        func_150787_b(array.length);
+        for (int v : array) func_150787_b(v);
+        return this;
+    }
+
+    public int[] func_186863_b() {
+        int[] array = new int[func_150792_a()];
+        for (int i = 0; i < array.length; i++) array[i] = func_150792_a();
+        return array;
+    }
+
+    public PacketBuffer func_180714_a(String s) {
+        byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
+        func_150787_b(bytes.length);
+        buf.writeBytes(bytes);
+        return this;
+    }
+
+    public String func_150789_c(int maxLength) {
+        int length = func_150792_a();
+        if (length > maxLength * 4) throw new RuntimeException("The received string is longer than allowed");
+        byte[] bytes = new byte[length];
+        buf.readBytes(bytes);
+        String s = new String(bytes, StandardCharsets.UTF_8);
+        if (s.length() > maxLength) throw new RuntimeException("The received string is longer than allowed");
+        return s;
+    }
+
+    public PacketBuffer func_179255_a(BlockPos pos) {
+        buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+        return this;
+    }
+
+    public BlockPos func_179259_c() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+
+    /** An empty stack is written as -1; otherwise item id, count and damage. */
+    public PacketBuffer func_150788_a(ItemStack stack) {
+        if (stack.func_190926_b()) return func_150787_b(0);
+        func_150787_b(Registry.field_212630_s.func_148757_b(stack.func_77973_b()) + 1);
+        func_150787_b(stack.func_190916_E());
+        return func_150787_b(stack.func_77952_i());
+    }
+
+    public ItemStack func_150791_c() {
+        int id = func_150792_a() - 1;
+        if (id < 0) return ItemStack.field_190927_a;
+        Item item = Registry.field_212630_s.func_148745_a(id);
+        ItemStack stack = new ItemStack(item, func_150792_a());
+        stack.func_196085_b(func_150792_a());
+        return stack;
+    }
+}

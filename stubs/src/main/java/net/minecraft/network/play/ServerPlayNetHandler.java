@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.network.play;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.IPacket;
+
+/** Keeps the packets sent to one player, in order. */
+public class ServerPlayNetHandler {
+    public final List<IPacket<?>> sent = new ArrayList<>();
+
+    public void func_147359_a(IPacket<?> packet) { sent.add(packet); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+
+/** A tile's position, type number and tag; the no-argument form starts at the origin with an empty tag. */
+public class SUpdateTileEntityPacket implements IPacket<Object> {
+    private BlockPos pos = BlockPos.field_177992_a;
+    private int type;
+    private CompoundNBT nbt = new CompoundNBT();
+
+    public SUpdateTileEntityPacket() { }
+
+    public SUpdateTileEntityPacket(BlockPos pos, int type, CompoundNBT nbt) {
+        this.pos = pos;
+        this.type = type;
+        this.nbt = nbt;
+    }
+
+    @Override public void func_148837_a(PacketBuffer buf) throws java.io.IOException {
+        pos = buf.func_179259_c();
+        type = buf.readInt();
+    }
+
+    @Override public void func_148840_b(PacketBuffer buf) throws java.io.IOException {
+        buf.func_179255_a(pos).writeInt(type);
+    }
+
+    public BlockPos func_179823_a() { return pos; }
+    public CompoundNBT func_148857_g() { return nbt; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+    private final boolean alwaysShow;
+    private final IParticleData.IDeserializer<T> deserializer;
+
+    public ParticleType(boolean alwaysShow, IParticleData.IDeserializer<T> deserializer) {
+        this.alwaysShow = alwaysShow;
+        this.deserializer = deserializer;
+    }
+
+    public boolean func_197575_f() { return alwaysShow; }
+    public IParticleData.IDeserializer<T> func_197571_g() { return deserializer; }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/** The properties a block's states carry; the base state holds each property's first value. */
+public class StateContainer<O, S> {
+    private final List<IProperty<?>> properties;
+    private final S base;
+
+    StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+        this.properties = Collections.unmodifiableList(properties);
+        Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+        for (IProperty<?> p : properties) values.put(p, p.func_177700_c().iterator().next());
+        this.base = factory.apply(owner, values);
+    }
+
+    public S func_177621_b() { return base; }
+    public List<IProperty<?>> func_177623_d() { return properties; }
+
+    public static class Builder<O, S> {
+        private final O owner;
+        private final List<IProperty<?>> properties = new ArrayList<>();
+
+        public Builder(O owner) { this.owner = owner; }
+
+        public Builder<O, S> func_206894_a(IProperty<?>... props) {
+            for (IProperty<?> p : props) {
+                if (properties.contains(p)) throw new IllegalArgumentException("Duplicate property " + p.func_177701_a());
+                properties.add(p);
+            }
+            return this;
+        }
+
+        public StateContainer<O, S> func_206893_a(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+            return new StateContainer<>(owner, properties, factory);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+    protected final Vec3d field_216376_c;
+
+    protected RayTraceResult(Vec3d hitVec) { this.field_216376_c = hitVec; }
+
+    public abstract Type func_216346_c();
+    public Vec3d func_216347_e() { return field_216376_c; }
+
+    public enum Type { MISS, BLOCK, ENTITY }
+}

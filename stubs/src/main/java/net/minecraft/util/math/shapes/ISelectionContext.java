@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+    static ISelectionContext func_216377_a() { return new ISelectionContext() { }; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    RED(0xFF5555), GOLD(0xFFAA00), WHITE(0xFFFFFF), BOLD(null);
+
+    private final Integer color;
+
+    TextFormatting(Integer color) { this.color = color; }
+
+    public Integer func_211163_e() { return color; }
+}

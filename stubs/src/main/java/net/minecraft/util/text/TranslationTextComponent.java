@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+    private final Style style = new Style();
+
+    public TranslationTextComponent(String key) { this.key = key; }
+
+    public String func_150268_i() { return key; }
+    @Override public Style func_150256_b() { return style; }
+    @Override public String func_150254_d() { return key; }
+    @Override public String toString() { return key; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+    boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+    long func_72905_C();
+}

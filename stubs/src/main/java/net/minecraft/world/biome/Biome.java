@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.SharedSeedRandom;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.chunk.IChunk;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Holds a biome's surface builder, features, structures and spawns; the game's features are not rebuilt. */
+public class Biome extends ForgeRegistryEntry<Biome> {
+    protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
+    private final Category category;
+    private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+    private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
+    private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+    protected Biome(Builder builder) {
+        this.field_201875_ar = builder.surfaceBuilder;
+        this.category = builder.category;
+    }
+
+    public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) { structures.add(structure); }
+    public List<ConfiguredFeature<?, ?>> getStructures() { return structures; }
+
+    public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+        features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+    }
+
+    public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+
+    protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
+        spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
+    }
+
+    public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, c -> new ArrayList<>()); }
+
+    public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, SharedSeedRandom random, BlockPos pos) { }
+
+    public void func_206854_a(Random random, IChunk chunk, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed) {
+        field_201875_ar.func_215450_a(random, chunk, this, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed);
+    }
+
+    public ConfiguredSurfaceBuilder<?> func_205401_q() { return field_201875_ar; }
+    public Category func_201856_r() { return category; }
+
+    public enum Category { NONE, PLAINS, THEEND }
+
+    public static class Builder {
+        private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+        private Category category = Category.NONE;
+
+        public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
+            this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+            return this;
+        }
+
+        public Builder func_205419_a(Category category) {
+            this.category = category;
+            return this;
+        }
+    }
+
+    public static class SpawnListEntry {
+        public final EntityType<?> field_200702_b;
+        public final int field_76292_a, field_76301_c, field_76299_d;
+
+        public SpawnListEntry(EntityType<?> type, int weight, int min, int max) {
+            this.field_200702_b = type;
+            this.field_76292_a = weight;
+            this.field_76301_c = min;
+            this.field_76299_d = max;
+        }
+    }
+}

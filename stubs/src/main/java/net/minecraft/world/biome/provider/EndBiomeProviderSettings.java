@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.storage.WorldInfo;
+
+public class EndBiomeProviderSettings {
+    private final long seed;
+
+    public EndBiomeProviderSettings(WorldInfo info) { this.seed = info.func_72905_C(); }
+
+    public long getSeed() { return seed; }
+}

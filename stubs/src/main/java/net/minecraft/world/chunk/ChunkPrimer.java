@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.chunk;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+
+/** A chunk being generated: x and z are taken within the chunk (the low four bits), heights 0 to 255. */
+public class ChunkPrimer implements IChunk {
+    private final ChunkPos pos;
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+    public ChunkPrimer(ChunkPos pos) { this.pos = pos; }
+
+    private static BlockPos local(BlockPos p) { return new BlockPos(p.func_177958_n() & 15, p.func_177956_o(), p.func_177952_p() & 15); }
+
+    @Override public BlockState func_180495_p(BlockPos p) {
+        BlockState state = p.func_177956_o() < 0 || p.func_177956_o() > 255 ? null : states.get(local(p));
+        return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+    }
+
+    @Override public BlockState func_177436_a(BlockPos p, BlockState state, boolean isMoving) {
+        if (p.func_177956_o() < 0 || p.func_177956_o() > 255) return null;
+        return states.put(local(p), state);
+    }
+
+    @Override public ChunkPos func_76632_l() { return pos; }
+}

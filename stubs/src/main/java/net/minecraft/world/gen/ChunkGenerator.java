@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+/** A world's generator: its biome provider and settings; terrain shaping is the game's and is not rebuilt. */
+public abstract class ChunkGenerator<C extends GenerationSettings> {
+    protected final IWorld field_222540_a;
+    protected final BiomeProvider field_222542_c;
+    protected final C field_222543_d;
+
+    public ChunkGenerator(IWorld world, BiomeProvider provider, C settings) {
+        this.field_222540_a = world;
+        this.field_222542_c = provider;
+        this.field_222543_d = settings;
+    }
+
+    public BiomeProvider func_202090_b() { return field_222542_c; }
+    public C func_201496_a_() { return field_222543_d; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen;
+
+/** A layer's random: fixed for each position, from the world seed and the layer's salt. */
+public class LayerContext implements INoiseRandom {
+    private final long seed;
+    private long positionSeed;
+
+    public LayerContext(long worldSeed, long salt) { this.seed = worldSeed * 6364136223846793005L + salt; }
+
+    public void func_202698_a(long x, long z) {
+        long h = seed ^ (x * 341873128712L + z * 132897987541L);
+        h ^= h >>> 33;
+        h *= 0xc4ceb9fe1a85ec53L;
+        positionSeed = h ^ (h >>> 33);
+    }
+
+    @Override public int func_202696_a(int bound) { return (int) Math.floorMod(positionSeed, (long) bound); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.layer;
+
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.area.IArea;
+
+/** Reads biome ids off an area. */
+public class Layer {
+    private final IArea area;
+
+    public Layer(IArea area) { this.area = area; }
+
+    public Biome func_215738_a(int x, int z) {
+        Biome biome = Registry.field_212624_m.func_148745_a(area.func_202678_a(x, z));
+        return biome == null ? Biomes.field_76779_k : biome;
+    }
+}

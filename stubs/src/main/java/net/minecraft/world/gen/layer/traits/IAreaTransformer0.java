@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.layer.traits;
+
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.LayerContext;
+import net.minecraft.world.gen.area.IArea;
+
+/** A first layer: a value for each position. */
+public interface IAreaTransformer0 {
+    int func_215735_a(INoiseRandom context, int x, int z);
+
+    default IArea func_202823_a(LayerContext context) {
+        return (x, z) -> {
+            context.func_202698_a(x, z);
+            return func_215735_a(context, x, z);
+        };
+    }
+}

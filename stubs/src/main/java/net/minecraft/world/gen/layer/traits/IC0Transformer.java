@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.layer.traits;
+
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.LayerContext;
+import net.minecraft.world.gen.area.IArea;
+
+/** Turns the value under each position into another. */
+public interface IC0Transformer {
+    int func_202726_a(INoiseRandom context, int value);
+
+    default IArea func_202713_a(LayerContext context, IArea parent) {
+        return (x, z) -> {
+            int value = parent.func_202678_a(x, z);
+            context.func_202698_a(x, z);
+            return func_202726_a(context, value);
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.server;
+
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.util.math.ChunkPos;
+
+/** Keeps the chunk tickets that hold chunks loaded. */
+public class ServerChunkProvider {
+    public final Set<String> tickets = new HashSet<>();
+
+    public <T> void func_217228_a(TicketType<T> type, ChunkPos pos, int distance, T value) { tickets.add(type + "@" + pos.field_77276_a + "," + pos.field_77275_b + "/" + distance); }
+    public <T> void func_217222_b(TicketType<T> type, ChunkPos pos, int distance, T value) { tickets.remove(type + "@" + pos.field_77276_a + "," + pos.field_77275_b + "/" + distance); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.WorldInfo;
+
+public class ServerWorld extends World {
+    private final ServerChunkProvider chunkProvider = new ServerChunkProvider();
+    private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+    public ServerWorld(WorldInfo info, DimensionType type) { super(info, type, false); }
+
+    public ServerChunkProvider func_72863_F() { return chunkProvider; }
+    public DimensionSavedDataManager func_217481_x() { return savedData; }
+}

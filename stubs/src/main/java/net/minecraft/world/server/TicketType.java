@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.server;
+
+import net.minecraft.util.Unit;
+
+public class TicketType<T> {
+    public static final TicketType<Unit> field_219489_b = new TicketType<>("dragon");
+
+    private final String name;
+
+    private TicketType(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/** A dimension's saved data by name, made on first request. */
+public class DimensionSavedDataManager {
+    private final Map<String, WorldSavedData> data = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T extends WorldSavedData> T func_215752_a(Supplier<T> factory, String name) {
+        return (T) data.computeIfAbsent(name, n -> factory.get());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+
+public class ForgeHooks {
+    private static final Map<Item, Integer> BURN_TIMES = new HashMap<>();
+
+    static {
+        BURN_TIMES.put(Items.field_151129_at, 20000);
+        BURN_TIMES.put(Items.field_151044_h, 1600);
+        BURN_TIMES.put(Items.field_151055_y, 100);
+    }
+
+    /** How many ticks the item burns as furnace fuel; 0 when it is no fuel. */
+    public static int getBurnTime(ItemStack stack) { return stack.func_190926_b() ? 0 : BURN_TIMES.getOrDefault(stack.func_77973_b(), 0); }
+}

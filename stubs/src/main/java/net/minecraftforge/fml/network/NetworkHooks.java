@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.registry.Registry;
+
+public class NetworkHooks {
+    /** The packet that makes a mod entity appear on clients: its id, position and type. */
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+        return new IPacket<Object>() {
+            @Override public void func_148837_a(PacketBuffer buf) { }
+            @Override public void func_148840_b(PacketBuffer buf) {
+                buf.func_150787_b(entity.func_145782_y()).writeDouble(entity.func_226277_ct_()).writeDouble(entity.func_226278_cu_()).writeDouble(entity.func_226281_cx_());
+                buf.func_180714_a(String.valueOf(entity.func_200600_R().getRegistryName()));
+            }
+        };
+    }
+}
