@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 /** The criteria a player has been granted, as "advancement/criterion". */

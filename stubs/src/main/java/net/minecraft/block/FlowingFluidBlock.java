@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.function.Supplier;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.*;
 
 public class FlowingFluidBlock extends Block {
     private final Supplier<? extends Fluid> fluid;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.15.2 (client).
+// Stand-in for Minecraft (client).
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.color.BlockColors;
-import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.client.renderer.color.*;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 /** The client: its player, colours, renderers and particles. */

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
     public static final Enchantment field_203193_C = register("loyalty", new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentType.TRIDENT, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}) {

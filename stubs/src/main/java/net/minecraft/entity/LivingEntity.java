@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.controller.BodyController;
-import net.minecraft.entity.ai.controller.LookController;
-import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.controller.*;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
     public final GoalSelector field_70714_bg = new GoalSelector();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.fluid.Fluids;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Items {
     public static final Item field_190931_a = register("air", new Item(new Item.Properties()));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /** Named values: strings, numbers, int arrays and nested compounds. */
 public class CompoundNBT implements INBT {

@@ -1,11 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class ForgeHooks {
     private static final Map<Item, Integer> BURN_TIMES = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class ToolType {
     private static final Map<String, ToolType> VALUES = new HashMap<>();

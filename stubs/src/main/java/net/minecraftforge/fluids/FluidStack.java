@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids;
 
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.*;
 
 public class FluidStack {
     public static final FluidStack EMPTY = new FluidStack(Fluids.field_204541_a, 0);

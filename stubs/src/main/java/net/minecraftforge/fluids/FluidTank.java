@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids;
 
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 

@@ -2,8 +2,7 @@
 package net.minecraftforge.fluids;
 
 import java.util.Optional;
-import net.minecraft.item.BucketItem;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FluidUtil {
     /** A bucket holds 1000 of its fluid. */

@@ -3,8 +3,7 @@ package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 /** A name in a registry, looked up when it is read. */
 public final class RegistryObject<T> implements Supplier<T> {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package com.mojang.blaze3d.matrix;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import net.minecraft.client.renderer.Matrix4f;
-import net.minecraft.client.renderer.Quaternion;
+import java.util.*;
+import net.minecraft.client.renderer.*;
 
 /** Pushed and popped poses; each keeps the transforms applied to it, in order (drawing is not rebuilt). */
 public class MatrixStack {

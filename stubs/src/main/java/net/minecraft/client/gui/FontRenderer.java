@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (client).
+// Stand-in for Minecraft (client).
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.Matrix4f;
+import java.util.*;
+import net.minecraft.client.renderer.*;
 
 /** Six pixels a character; keeps the strings it was asked to draw with their colours. */
 public class FontRenderer {

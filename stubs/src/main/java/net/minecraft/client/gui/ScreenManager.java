@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.15.2 (client).
+// Stand-in for Minecraft (client).
 package net.minecraft.client.gui;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {

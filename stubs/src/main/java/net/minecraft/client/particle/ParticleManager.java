@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (client particles).
+// Stand-in for Minecraft (client particles).
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
+import java.util.*;
+import net.minecraft.particles.*;
 import net.minecraft.world.World;
 
 /** Makes particles through the factory bound to their type, and ticks them until they expire. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (client particles).
+// Stand-in for Minecraft (client particles).
 package net.minecraft.client.particle;
 
 import net.minecraft.world.World;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public interface IRenderTypeBuffer {
     IVertexBuilder getBuffer(RenderType type);

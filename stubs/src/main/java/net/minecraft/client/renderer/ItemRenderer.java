@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** The transforms applied, in order. */
 public class Matrix4f {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer;
 
 public class Quaternion {

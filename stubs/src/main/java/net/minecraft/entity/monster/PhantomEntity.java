@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.FlyingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class PhantomEntity extends FlyingEntity {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.JSONUtils;
-import net.minecraft.util.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 
 public class ShapedRecipe {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 /** Loads the game's own entries into their registries, as the game does before mods load. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 /** The game's default feature sets; those features are not rebuilt, so this adds none. */

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.chunk;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 /** A chunk being generated: x and z are taken within the chunk (the low four bits), heights 0 to 255. */
 public class ChunkPrimer implements IChunk {

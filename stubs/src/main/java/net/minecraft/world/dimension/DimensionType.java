@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.FuzzedBiomeMagnifier;
-import net.minecraft.world.biome.IBiomeMagnifier;
+import net.minecraft.world.biome.*;
 
 public class DimensionType {
     private static final Map<ResourceLocation, DimensionType> REGISTRY = new HashMap<>();

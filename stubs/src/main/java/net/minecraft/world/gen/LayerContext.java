@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 /** A layer's random: fixed for each position, from the world seed and the layer's salt. */

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerBossInfo {

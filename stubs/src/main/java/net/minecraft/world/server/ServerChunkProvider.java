@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.util.math.ChunkPos;
 
 /** Keeps the chunk tickets that hold chunks loaded. */

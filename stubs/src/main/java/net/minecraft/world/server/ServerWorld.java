@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.storage.DimensionSavedDataManager;
-import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.world.storage.*;
 
 public class ServerWorld extends World {
     private final ServerChunkProvider chunkProvider = new ServerChunkProvider();

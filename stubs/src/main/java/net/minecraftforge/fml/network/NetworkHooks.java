@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 import net.minecraft.util.registry.Registry;
 
 public class NetworkHooks {

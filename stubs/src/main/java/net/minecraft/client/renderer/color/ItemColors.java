@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer.color;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 import net.minecraft.util.IItemProvider;
 
 public class ItemColors {

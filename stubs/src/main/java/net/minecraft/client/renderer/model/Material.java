@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Function;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.util.ResourceLocation;
 
 public class Material {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.15.2 (client rendering).
+// Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** A model part of boxes; drawing one writes the box's eight corners. */
 public class ModelRenderer {

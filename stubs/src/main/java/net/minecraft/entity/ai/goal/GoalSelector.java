@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 /** Runs goals by priority: a lower number wins the flags it shares with a running goal. */
 public class GoalSelector {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 /** The game's goal; its behaviour is not rebuilt, so it never starts. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome.provider;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.*;
 
 /** End biomes by island height: the main island round the origin, and scattered islands further out. */
 public class EndBiomeProvider extends BiomeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (client).
+// Stand-in for Minecraft (client).
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.layer.traits;
 
-import net.minecraft.world.gen.INoiseRandom;
-import net.minecraft.world.gen.LayerContext;
+import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.IArea;
 
 /** A first layer: a value for each position. */
