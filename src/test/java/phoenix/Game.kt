@@ -1,5 +1,8 @@
 package phoenix
 
+import net.minecraft.block.Blocks
+import net.minecraft.client.Minecraft
+import net.minecraft.client.entity.player.ClientPlayerEntity
 import net.minecraft.entity.player.ServerPlayerEntity
 import net.minecraft.item.ItemStack
 import net.minecraft.util.Direction
@@ -23,12 +26,17 @@ object Game {
         player.func_70107_b(0.5, 100.0, 0.5)
         held.forEachIndexed { i, stack -> player.field_71071_by.field_70462_a[i] = stack }
         world.func_217376_c(player)
+        Minecraft.func_71410_x().field_71439_g = ClientPlayerEntity(world)
         return player
     }
 
-    /** Places the stack's block on top of the block at pos, as a player's click does. */
+    fun use(player: ServerPlayerEntity, pos: BlockPos, stack: ItemStack) =
+        player.also { it.func_184611_a(Hand.MAIN_HAND, stack) }.useBlock(Hand.MAIN_HAND, pos, Direction.UP)
+
+    /** Places the stack's block at pos by a click on the top of the stone under it. */
     fun place(player: ServerPlayerEntity, pos: BlockPos, stack: ItemStack) {
-        player.func_184611_a(Hand.MAIN_HAND, stack)
-        player.useBlock(Hand.MAIN_HAND, pos.func_177977_b(), Direction.UP)
+        val world = player.field_70170_p
+        if (world.func_175623_d(pos.func_177977_b())) world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P())
+        use(player, pos.func_177977_b(), stack)
     }
 }
