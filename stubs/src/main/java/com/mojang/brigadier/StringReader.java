@@ -1,7 +1,6 @@
 // Stand-in for the command library's StringReader (not the library's code).
 package com.mojang.brigadier;
 
-/** Reads numbers and characters from a string, left to right. */
 public class StringReader {
     private final String string;
     private int cursor;

@@ -3,7 +3,6 @@ package com.mojang.datafixers;
 
 import java.util.Map;
 
-/** A value read from saved data, here a plain map of named values. */
 public class Dynamic<T> {
     private final Map<String, ?> values;
 

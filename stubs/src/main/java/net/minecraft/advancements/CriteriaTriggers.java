@@ -13,5 +13,4 @@ public class CriteriaTriggers {
         return trigger;
     }
 
-    public static ICriterionTrigger<?> func_192119_a(ResourceLocation id) { return REGISTRY.get(id); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
-/** The criteria a player has been granted, as "advancement/criterion". */
 public class PlayerAdvancements {
     public final Set<String> granted = new LinkedHashSet<>();
 

@@ -34,18 +34,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { }
     protected final void func_180632_j(BlockState state) { this.defaultState = state; }
     public final BlockState func_176223_P() { return defaultState; }
-    public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
         return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
     }
 
-    public Properties getProperties() { return properties; }
     public Material func_149688_o(BlockState state) { return properties.material; }
     public boolean isAir(BlockState state) { return false; }
     public boolean func_149653_t(BlockState state) { return properties.ticksRandomly; }
-    public ToolType getHarvestTool(BlockState state) { return properties.harvestTool; }
-    public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
 
     @Override public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }
 
@@ -57,7 +53,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
 
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) { }
-    /** A random tick: by default the same as a scheduled tick, for blocks that tick randomly. */
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         if (func_149653_t(state)) func_225534_a_(state, world, pos, rand);
     }
@@ -70,7 +65,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public boolean hasTileEntity(BlockState state) { return false; }
     public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
 
-    /** What breaking the block drops: the block's own item unless it drops nothing. */
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         ItemStack stack = new ItemStack(this);
         return properties.noDrops || stack.func_190926_b() ? Collections.emptyList() : Collections.singletonList(stack);
@@ -87,11 +81,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     public static class Properties {
         final Material material;
-        boolean blocksMovement = true, noDrops, notSolid, ticksRandomly;
-        float hardness, resistance;
-        int lightValue, harvestLevel = -1;
-        ToolType harvestTool;
-        SoundType soundType = SoundType.field_185851_d;
+        boolean blocksMovement = true, noDrops, ticksRandomly;
 
         private Properties(Material material) {
             this.material = material;
@@ -101,17 +91,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         public static Properties func_200945_a(Material material) { return new Properties(material); }
         public Properties func_200942_a() { blocksMovement = false; return this; }
         public Properties func_222380_e() { noDrops = true; return this; }
-        public Properties func_226896_b_() { notSolid = true; return this; }
+        public Properties func_226896_b_() { return this; }
         public Properties func_200944_c() { ticksRandomly = true; return this; }
-        public Properties func_200951_a(int light) { lightValue = light; return this; }
-        public Properties func_200943_b(float value) { hardness = value; resistance = value; return this; }
-        public Properties func_200947_a(SoundType sound) { soundType = sound; return this; }
-        public Properties harvestTool(ToolType tool) { harvestTool = tool; return this; }
-        public Properties harvestLevel(int level) { harvestLevel = level; return this; }
+        public Properties func_200951_a(int light) { return this; }
+        public Properties func_200943_b(float value) { return this; }
+        public Properties func_200947_a(SoundType sound) { return this; }
+        public Properties harvestTool(ToolType tool) { return this; }
+        public Properties harvestLevel(int level) { return this; }
 
-        public float getHardness() { return hardness; }
-        public int getLightValue() { return lightValue; }
-        public boolean isNotSolid() { return notSolid; }
-        public boolean getBlocksMovement() { return blocksMovement; }
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
 
-/** A block with one value for each of its properties. */
 public class BlockState {
     private final Block block;
     private final Map<IProperty<?>, Comparable<?>> values;

@@ -15,7 +15,6 @@ public class Blocks {
     public static final Block field_150377_bs = register("end_stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
     public static final Block field_150378_br = register("end_portal_frame", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
     public static final Block field_150355_j = register("water", new FlowingFluidBlock(() -> Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a()));
-    /** A block that carries a redstone power level, as a wire does. */
     public static final Block field_150488_af = register("redstone_wire", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()) {
         @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(BlockStateProperties.field_208136_ak); }
     });

@@ -6,7 +6,6 @@ import net.minecraft.state.*;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 
-/** A block along an axis, set from the face it is placed on. */
 public class RotatedPillarBlock extends Block {
     public static final EnumProperty<Direction.Axis> field_176298_M = BlockStateProperties.field_208148_A;
 

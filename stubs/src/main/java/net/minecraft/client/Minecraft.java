@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.*;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
-/** The client: its player, colours, renderers and particles. */
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 

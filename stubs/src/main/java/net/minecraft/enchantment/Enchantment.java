@@ -16,11 +16,9 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
         this.slots = slots;
     }
 
-    public Rarity func_77324_c() { return rarity; }
     public int func_77319_d() { return 1; }
     public int func_77325_b() { return 1; }
 
-    /** Two enchantments go together unless they are the same one. */
     protected boolean func_77326_a(Enchantment other) { return this != other; }
 
     public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }

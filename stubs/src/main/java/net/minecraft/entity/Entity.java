@@ -39,7 +39,6 @@ public abstract class Entity {
 
     public int func_145782_y() { return id; }
     public EntityType<?> func_200600_R() { return type; }
-    public EntityDataManager func_184212_Q() { return field_70180_af; }
     public double func_226277_ct_() { return x; }
     public double func_226278_cu_() { return y; }
     public double func_226281_cx_() { return z; }
@@ -48,7 +47,6 @@ public abstract class Entity {
     public AxisAlignedBB func_174813_aQ() { return box; }
     public Vec3d func_213322_ci() { return motion; }
     public void func_213317_d(Vec3d motion) { this.motion = motion; }
-    public void func_213293_j(double x, double y, double z) { this.motion = new Vec3d(x, y, z); }
     public Random func_70681_au() { return field_70146_Z; }
 
     public void func_70107_b(double x, double y, double z) {
@@ -61,7 +59,6 @@ public abstract class Entity {
 
     public EntitySize func_213305_a(Pose pose) { return type.func_220334_j(); }
 
-    /** Takes the size again from func_213305_a and rebuilds the box around the same position. */
     public void func_213323_x_() {
         size = func_213305_a(Pose.STANDING);
         func_70107_b(x, y, z);
@@ -90,11 +87,9 @@ public abstract class Entity {
     public void func_174812_G() { func_70106_y(); }
     public boolean func_175149_v() { return false; }
     public boolean func_225608_bj_() { return sneaking; }
-    public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
     public Direction func_174811_aO() { return Direction.func_176731_b((int) Math.floor(field_70177_z / 90.0 + 0.5) & 3); }
 
-    /** The game's landing: the block under the entity's feet hears of the fall. */
     public void land(float fallDistance) {
         BlockPos below = new BlockPos(x, y - 0.2, z);
         field_70170_p.func_180495_p(below).func_177230_c().func_180658_a(field_70170_p, below, this, fallDistance);

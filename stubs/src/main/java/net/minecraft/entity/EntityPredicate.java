@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-/** Who may be targeted: alive, not a spectator, and within the distance when one is set. */
 public class EntityPredicate {
     public static final EntityPredicate field_221016_a = new EntityPredicate();
 

@@ -26,11 +26,9 @@ public abstract class LivingEntity extends Entity {
 
     public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
     public float func_110143_aJ() { return health; }
-    public void func_70606_j(float health) { this.health = Math.min(health, func_110138_aP()); }
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     public boolean func_70631_g_() { return false; }
 
-    /** Takes the damage off the health; at none left the entity is gone. */
     @Override public boolean func_70097_a(DamageSource source, float amount) {
         if (func_180431_b(source) || !func_70089_S()) return false;
         health -= amount;

@@ -34,7 +34,6 @@ public class MobEntity extends LivingEntity {
     public MovementController func_70605_aq() { return field_70765_h; }
     public LookController func_70671_ap() { return field_70749_g; }
 
-    /** The game's AI step: target goals, goals, then the controllers. */
     @Override public void func_70071_h_() {
         super.func_70071_h_();
         if (field_70170_p.field_72995_K) return;

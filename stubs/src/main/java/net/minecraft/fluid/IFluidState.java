@@ -7,5 +7,4 @@ public class IFluidState {
     public IFluidState(Fluid fluid) { this.fluid = fluid; }
 
     public Fluid func_206886_c() { return fluid; }
-    public boolean func_206888_e() { return fluid == Fluids.field_204541_a; }
 }

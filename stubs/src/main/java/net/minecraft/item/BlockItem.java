@@ -6,7 +6,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Places its block where it is used. */
 public class BlockItem extends Item {
     private final Block block;
 
@@ -16,7 +15,6 @@ public class BlockItem extends Item {
         field_179220_a.put(block, this);
     }
 
-    public Block func_179223_d() { return block; }
 
     @Override public String func_77658_a() { return "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 

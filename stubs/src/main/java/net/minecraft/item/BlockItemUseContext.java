@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;
 
-/** Placement: the position is the block beside the one clicked, unless that one can be replaced. */
 public class BlockItemUseContext extends ItemUseContext {
     public BlockItemUseContext(ItemUseContext context) { super(context.world, context.player, context.hand, context.hit); }
 

@@ -26,12 +26,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     @Override public Item func_199767_j() { return this; }
 
-    /** Using the item in the air; by default nothing happens. */
     public ActionResult<net.minecraft.item.ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
     }
 
-    /** Using the item on a block; by default nothing happens. */
     public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 
     public ItemGroup func_77640_w() { return field_77701_a; }

@@ -16,7 +16,6 @@ public abstract class ItemGroup {
         GROUPS.add(this);
     }
 
-    public String func_78013_b() { return label; }
     public abstract ItemStack func_78016_d();
 
     public ItemStack func_151244_d() {
@@ -24,7 +23,6 @@ public abstract class ItemGroup {
         return icon;
     }
 
-    /** Every registered item of this tab, in registration order. */
     public void func_78018_a(NonNullList<ItemStack> items) {
         for (Item item : Registry.field_212630_s) item.func_150895_a(this, items);
     }

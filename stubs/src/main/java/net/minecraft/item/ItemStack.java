@@ -36,7 +36,6 @@ public final class ItemStack {
     public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
     public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
-    /** Adds damage; says whether the stack is now worn out. */
     public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
         if (!func_77973_b().func_77645_m()) return false;
         damage += amount;

@@ -24,6 +24,5 @@ public class ItemUseContext {
     public ItemStack func_195996_i() { return player.func_184586_b(hand); }
     public BlockPos func_195995_a() { return hit.func_216350_a(); }
     public Direction func_196000_l() { return hit.func_216354_b(); }
-    /** The player's horizontal facing. */
     public Direction func_195992_f() { return player == null ? Direction.NORTH : player.func_174811_aO(); }
 }

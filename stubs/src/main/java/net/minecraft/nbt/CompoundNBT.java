@@ -3,12 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-/** Named values: strings, numbers, int arrays and nested compounds. */
 public class CompoundNBT implements INBT {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public boolean func_74764_b(String key) { return values.containsKey(key); }
-    public Set<String> func_150296_c() { return values.keySet(); }
 
     public void func_74778_a(String key, String value) { values.put(key, value); }
     public void func_74768_a(String key, int value) { values.put(key, value); }

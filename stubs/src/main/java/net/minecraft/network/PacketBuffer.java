@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
-/** The game's packet buffer over a netty buffer, with the forms the mod writes and reads. */
 public class PacketBuffer {
     private final ByteBuf buf;
 
@@ -83,7 +82,6 @@ public class PacketBuffer {
 
     public BlockPos func_179259_c() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
 
-    /** An empty stack is written as -1; otherwise item id, count and damage. */
     public PacketBuffer func_150788_a(ItemStack stack) {
         if (stack.func_190926_b()) return func_150787_b(0);
         func_150787_b(Registry.field_212630_s.func_148757_b(stack.func_77973_b()) + 1);

@@ -12,6 +12,5 @@ public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<Pa
         this.deserializer = deserializer;
     }
 
-    public boolean func_197575_f() { return alwaysShow; }
     public IParticleData.IDeserializer<T> func_197571_g() { return deserializer; }
 }

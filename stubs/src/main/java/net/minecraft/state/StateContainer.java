@@ -4,7 +4,6 @@ package net.minecraft.state;
 import java.util.*;
 import java.util.function.BiFunction;
 
-/** The properties a block's states carry; the base state holds each property's first value. */
 public class StateContainer<O, S> {
     private final List<IProperty<?>> properties;
     private final S base;
@@ -17,7 +16,6 @@ public class StateContainer<O, S> {
     }
 
     public S func_177621_b() { return base; }
-    public List<IProperty<?>> func_177623_d() { return properties; }
 
     public static class Builder<O, S> {
         private final O owner;

@@ -17,10 +17,8 @@ public abstract class TileEntity {
     public TileEntity(TileEntityType<?> type) { this.type = type; }
 
     public TileEntityType<?> func_200662_C() { return type; }
-    public World func_145831_w() { return field_145850_b; }
     public BlockPos func_174877_v() { return field_174879_c; }
     public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
-    public boolean func_145830_o() { return field_145850_b != null; }
 
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
@@ -33,7 +31,6 @@ public abstract class TileEntity {
 
     public CompoundNBT func_189515_b(CompoundNBT nbt) { return writeInternal(nbt); }
 
-    /** The tile's type and position only. */
     private CompoundNBT writeInternal(CompoundNBT nbt) {
         nbt.func_74778_a("id", String.valueOf(type.getRegistryName()));
         nbt.func_74768_a("x", field_174879_c.func_177958_n());

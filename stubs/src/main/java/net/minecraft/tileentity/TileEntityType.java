@@ -16,7 +16,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
     }
 
     public T func_200968_a() { return factory.get(); }
-    public boolean func_223045_a(Block block) { return validBlocks.contains(block); }
 
     public static final class Builder<T extends TileEntity> {
         private final Supplier<? extends T> factory;
@@ -31,7 +30,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
             return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
         }
 
-        /** The argument is the game's data-fixer type, which the stand-in has no use for. */
         public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(factory, blocks); }
     }
 }

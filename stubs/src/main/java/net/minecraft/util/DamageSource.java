@@ -14,10 +14,8 @@ public class DamageSource {
         this.trueSource = trueSource;
     }
 
-    /** A thrown projectile's damage, blamed on its thrower. */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
         return new DamageSource("thrown", thrower);
     }
 
-    public Entity func_76346_g() { return trueSource; }
 }

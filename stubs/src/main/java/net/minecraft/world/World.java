@@ -20,7 +20,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.world.storage.loot.LootContext;
 
-/** Blocks, tiles and entities kept in maps; heights 0 to 255. */
 public class World implements IWorld {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
@@ -29,7 +28,6 @@ public class World implements IWorld {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    /** Sounds played and particles added, in order; the stand-in plays and draws nothing. */
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<IParticleData> particles = new ArrayList<>();
 
@@ -55,7 +53,6 @@ public class World implements IWorld {
 
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
-    /** Sets the state; a new block with a tile gets its tile; with flag 1 the neighbours hear of it. */
     @Override public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return false;
         pos = pos.func_185334_h();
@@ -86,7 +83,6 @@ public class World implements IWorld {
         tiles.put(pos.func_185334_h(), tile);
     }
 
-    /** Breaks the block, dropping what its loot gives when asked to. */
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         BlockState state = func_180495_p(pos);
         if (state.func_196958_f()) return false;
@@ -125,7 +121,6 @@ public class World implements IWorld {
         return found;
     }
 
-    /** The first place above the highest non-air block of the column. */
     public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
         for (int y = 255; y >= 0; y--)
             if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
@@ -138,7 +133,6 @@ public class World implements IWorld {
         return func_180495_p(p);
     }
 
-    /** The power a block carries, read from its power property. */
     public int func_175676_y(BlockPos pos) {
         BlockState state = func_180495_p(pos);
         return state.func_196959_b(BlockStateProperties.field_208136_ak) ? state.func_177229_b(BlockStateProperties.field_208136_ak) : 0;
@@ -148,7 +142,6 @@ public class World implements IWorld {
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
     public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
-    /** The game's tick: tickable tiles, then entities (the removed ones leave), then the dimension. */
     public void tick() {
         for (TileEntity tile : new ArrayList<>(tiles.values()))
             if (tile instanceof ITickableTileEntity && !tile.func_145837_r()) ((ITickableTileEntity) tile).func_73660_a();
@@ -157,7 +150,6 @@ public class World implements IWorld {
         field_73011_w.func_186059_r();
     }
 
-    /** A random tick at a position, as the game gives them to blocks. */
     public void randomTick(BlockPos pos) {
         BlockState state = func_180495_p(pos);
         state.func_177230_c().func_225542_b_(state, (net.minecraft.world.server.ServerWorld) this, pos, field_73012_v);

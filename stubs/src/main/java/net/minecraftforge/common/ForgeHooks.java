@@ -13,6 +13,5 @@ public class ForgeHooks {
         BURN_TIMES.put(Items.field_151055_y, 100);
     }
 
-    /** How many ticks the item burns as furnace fuel; 0 when it is no fuel. */
     public static int getBurnTime(ItemStack stack) { return stack.func_190926_b() ? 0 : BURN_TIMES.getOrDefault(stack.func_77973_b(), 0); }
 }

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls listeners in the order they were added; a generic event reaches only listeners of its type. */
 public class EventBus implements IEventBus {
     private static final class Listener {
         final Class<?> eventType;

@@ -5,7 +5,6 @@ import net.minecraft.fluid.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-/** One fluid up to a capacity. */
 public class FluidTank implements IFluidHandler {
     protected FluidStack fluid = FluidStack.EMPTY;
     protected int capacity;

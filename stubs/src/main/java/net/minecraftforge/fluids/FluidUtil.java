@@ -5,7 +5,6 @@ import java.util.Optional;
 import net.minecraft.item.*;
 
 public class FluidUtil {
-    /** A bucket holds 1000 of its fluid. */
     public static Optional<FluidStack> getFluidContained(ItemStack container) {
         if (!(container.func_77973_b() instanceof BucketItem)) return Optional.empty();
         FluidStack stack = new FluidStack(((BucketItem) container.func_77973_b()).getFluid(), 1000);

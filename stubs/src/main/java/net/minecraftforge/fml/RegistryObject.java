@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.*;
 
-/** A name in a registry, looked up when it is read. */
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private final IForgeRegistry<?> registry;

@@ -27,6 +27,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, null);
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class, null);
 
-    /** In the order the loader posts their registry events: blocks, items, then the rest. */
     public static final IForgeRegistry<?>[] ALL = {BLOCKS, ITEMS, SURFACE_BUILDERS, BIOMES, TILE_ENTITIES, ENTITIES, CONTAINERS, ENCHANTMENTS, RECIPE_SERIALIZERS, SOUND_EVENTS, PARTICLE_TYPES};
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
-/** Entries by name; where the game has a registry of the same kind, entries go there too. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private final ResourceLocation name;
     private final Class<V> type;
@@ -30,7 +29,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         if (vanilla != null) vanilla.put(key, value);
     }
 
-    /** Entries the game itself brings, named in its own namespace. */
     public V registerVanilla(String path, V value) {
         value.setRegistryName(new ResourceLocation(path));
         register(value);

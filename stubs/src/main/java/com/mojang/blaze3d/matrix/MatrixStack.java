@@ -4,7 +4,6 @@ package com.mojang.blaze3d.matrix;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 
-/** Pushed and popped poses; each keeps the transforms applied to it, in order (drawing is not rebuilt). */
 public class MatrixStack {
     private final Deque<Entry> stack = new ArrayDeque<>();
 

@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 
-/** Six pixels a character; keeps the strings it was asked to draw with their colours. */
 public class FontRenderer {
     public final List<String> drawn = new ArrayList<>();
     public final List<Integer> colors = new ArrayList<>();

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Moves by its motion, stopping on solid blocks, and lives until its age passes its life time. */
 public abstract class Particle {
     protected final World field_187122_b;
     protected double field_187123_c, field_187124_d, field_187125_e;
@@ -51,5 +50,4 @@ public abstract class Particle {
     public void func_70538_b(float red, float green, float blue) { field_70552_h = red; field_70553_i = green; field_70551_j = blue; }
     public void func_187115_a(float width, float height) { this.width = width; this.height = height; }
     public float[] getColor() { return new float[]{field_70552_h, field_70553_i, field_70551_j, field_82339_as}; }
-    public int getMaxAge() { return field_70547_e; }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.particles.*;
 import net.minecraft.world.World;
 
-/** Makes particles through the factory bound to their type, and ticks them until they expire. */
 public class ParticleManager {
     private final Map<ParticleType<?>, IParticleFactory<?>> factories = new HashMap<>();
     public final List<Particle> particles = new ArrayList<>();

@@ -8,5 +8,4 @@ public abstract class TexturedParticle extends Particle {
 
     protected TexturedParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(world, x, y, z, xSpeed, ySpeed, zSpeed); }
 
-    public float getScale() { return field_70544_f; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Counts the vertices written since it was last drawn. */
 public class BufferBuilder implements IVertexBuilder {
     public int vertices;
     public int draws;

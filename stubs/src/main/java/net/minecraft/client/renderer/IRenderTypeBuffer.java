@@ -7,7 +7,6 @@ import java.util.*;
 public interface IRenderTypeBuffer {
     IVertexBuilder getBuffer(RenderType type);
 
-    /** One buffer for each render type. */
     class Impl implements IRenderTypeBuffer {
         public final Map<RenderType, BufferBuilder> buffers = new HashMap<>();
 

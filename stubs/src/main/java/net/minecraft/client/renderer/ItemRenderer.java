@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 
-/** Keeps the stacks it was asked to draw. */
 public class ItemRenderer {
     public final List<ItemStack> rendered = new ArrayList<>();
 

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import java.util.*;
 
-/** The transforms applied, in order. */
 public class Matrix4f {
     public final List<String> ops = new ArrayList<>();
 

@@ -15,7 +15,6 @@ public class RenderType {
     public static RenderType func_228641_d_() { return CUTOUT; }
     public static RenderType func_228634_a_(ResourceLocation texture) { return ENTITY_SOLID.computeIfAbsent(texture, t -> new RenderType("entity_solid " + t)); }
 
-    /** Draws what the buffer holds and empties it. */
     public void func_228631_a_(BufferBuilder buffer, int cameraX, int cameraY, int cameraZ) {
         buffer.draws++;
         buffer.vertices = 0;

@@ -16,7 +16,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-    /** The messages the player was sent, in order. */
     public final List<ITextComponent> messages = new ArrayList<>();
 
     protected PlayerEntity(World world) { super(TYPE, world); }
@@ -32,7 +31,6 @@ public abstract class PlayerEntity extends LivingEntity {
         else field_71071_by.field_184439_c.set(0, stack);
     }
 
-    /** Into the inventory; what does not fit is dropped at the player's feet. */
     public boolean func_191521_c(ItemStack stack) {
         boolean all = field_71071_by.func_70441_a(stack);
         if (!all && !stack.func_190926_b()) field_70170_p.func_217376_c(new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77946_l()));
@@ -42,7 +40,6 @@ public abstract class PlayerEntity extends LivingEntity {
     public void func_146105_b(ITextComponent text, boolean actionBar) { messages.add(text); }
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 
-    /** The game's right click on a block: the block first, then the held item unless the block used the click. */
     public ActionResultType useBlock(Hand hand, BlockPos pos, Direction face) {
         BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5), face, pos, false);
         BlockState state = field_70170_p.func_180495_p(pos);
@@ -55,7 +52,6 @@ public abstract class PlayerEntity extends LivingEntity {
         return held.func_190926_b() ? ActionResultType.PASS : held.func_77973_b().func_195939_a(new ItemUseContext(field_70170_p, this, hand, hit));
     }
 
-    /** The game's right click in the air with the held item. */
     public ActionResultType useItem(Hand hand) {
         ActionResult<ItemStack> result = func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
         func_184611_a(hand, result.func_188398_b());

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-/** The 36 main slots, the selected one being the main hand, and the off hand. */
 public class PlayerInventory {
     public final PlayerEntity field_70458_d;
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191196_a();
@@ -17,7 +16,6 @@ public class PlayerInventory {
         field_184439_c.add(ItemStack.field_190927_a);
     }
 
-    /** Merges into stacks of the same item first, then into empty slots; says whether all of it fit. */
     public boolean func_70441_a(ItemStack stack) {
         if (stack.func_190926_b()) return false;
         for (ItemStack s : field_70462_a) {
@@ -38,7 +36,6 @@ public class PlayerInventory {
         return stack.func_190926_b();
     }
 
-    /** How many of an item the player holds in all. */
     public int count(net.minecraft.item.Item item) {
         int n = 0;
         for (ItemStack s : field_70462_a) if (s.func_77973_b() == item) n += s.func_190916_E();

@@ -7,7 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
-/** Flies by its motion; the first living entity or solid block on its way is its impact. */
 public abstract class ThrowableEntity extends Entity {
     protected LivingEntity field_70192_c;
 
@@ -19,9 +18,7 @@ public abstract class ThrowableEntity extends Entity {
         func_70107_b(owner.func_226277_ct_(), owner.func_226278_cu_() + owner.func_70047_e() - 0.1, owner.func_226281_cx_());
     }
 
-    public LivingEntity func_85052_h() { return field_70192_c; }
 
-    /** Sets the motion from the shooter's pitch and yaw. */
     public void func_184538_a(Entity shooter, float pitch, float yaw, float offset, float velocity, float inaccuracy) {
         double r = Math.PI / 180;
         double x = -Math.sin(yaw * r) * Math.cos(pitch * r), y = -Math.sin((pitch + offset) * r), z = Math.cos(yaw * r) * Math.cos(pitch * r);

@@ -9,7 +9,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
     public ContainerType(IFactory<T> factory) { this.factory = factory; }
 
-    public T func_221506_a(int id, PlayerInventory inventory) { return factory.create(id, inventory); }
 
     public interface IFactory<T extends Container> {
         T create(int id, PlayerInventory inventory);

@@ -9,7 +9,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 
-/** Matches a stack whose item is one of the listed stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;
 
@@ -36,7 +35,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(stacks);
     }
 
-    /** An object {"item": id} or an array of them. */
     public static Ingredient func_199802_a(JsonElement json) {
         if (json == null || json.isJsonNull()) throw new JsonSyntaxException("Item cannot be null");
         List<ItemStack> stacks = new ArrayList<>();

@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 
 public class ShapedRecipe {
-    /** A stack from {"item": id, "count": n}. */
     public static ItemStack func_199798_a(JsonObject json) {
         String id = JSONUtils.func_151200_h(json, "item");
         Item item = Registry.field_212630_s.func_218349_b(new ResourceLocation(id)).orElseThrow(() -> new JsonSyntaxException("Unknown item '" + id + "'"));

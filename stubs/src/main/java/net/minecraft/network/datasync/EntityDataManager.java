@@ -4,7 +4,6 @@ package net.minecraft.network.datasync;
 import java.util.*;
 import net.minecraft.entity.Entity;
 
-/** An entity's synced values, by parameter id. */
 public class EntityDataManager {
     private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
     private final Map<Integer, Object> values = new HashMap<>();

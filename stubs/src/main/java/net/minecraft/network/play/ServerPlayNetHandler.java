@@ -4,7 +4,6 @@ package net.minecraft.network.play;
 import java.util.*;
 import net.minecraft.network.IPacket;
 
-/** Keeps the packets sent to one player, in order. */
 public class ServerPlayNetHandler {
     public final List<IPacket<?>> sent = new ArrayList<>();
 

@@ -20,6 +20,4 @@ public class AxisAlignedBB {
             && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
     }
 
-    public double func_216364_b() { return field_72336_d - field_72340_a; }
-    public double func_216360_c() { return field_72337_e - field_72338_b; }
 }

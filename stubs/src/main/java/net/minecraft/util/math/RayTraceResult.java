@@ -7,7 +7,6 @@ public abstract class RayTraceResult {
     protected RayTraceResult(Vec3d hitVec) { this.field_216376_c = hitVec; }
 
     public abstract Type func_216346_c();
-    public Vec3d func_216347_e() { return field_216376_c; }
 
     public enum Type { MISS, BLOCK, ENTITY }
 }

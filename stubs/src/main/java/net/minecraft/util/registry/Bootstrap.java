@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
-/** Loads the game's own entries into their registries, as the game does before mods load. */
 public class Bootstrap {
     private static boolean done;
 

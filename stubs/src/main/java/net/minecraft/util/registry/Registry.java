@@ -8,7 +8,6 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
-/** A plain id-and-name registry; ids follow registration order. */
 public class Registry<T> implements Iterable<T> {
     public static final Registry<Block> field_212618_g = new Registry<>();
     public static final Registry<Item> field_212630_s = new Registry<>();
@@ -33,7 +32,6 @@ public class Registry<T> implements Iterable<T> {
         names.put(value, name);
     }
 
-    /** The id of a registered value, or -1. */
     public int func_148757_b(T value) {
         Integer id = ids.get(value);
         return id == null ? -1 : id;

@@ -7,7 +7,6 @@ public class TranslationTextComponent implements ITextComponent {
 
     public TranslationTextComponent(String key) { this.key = key; }
 
-    public String func_150268_i() { return key; }
     @Override public Style func_150256_b() { return style; }
     @Override public String func_150254_d() { return key; }
     @Override public String toString() { return key; }

@@ -2,33 +2,30 @@
 package net.minecraft.world.biome;
 
 import java.util.*;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.*;
 import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Holds a biome's surface builder, features, structures and spawns; the game's features are not rebuilt. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-    protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
-    private final Category category;
+        private final Category category;
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
     private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
     private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
+    public final SurfaceBuilder<?> surfaceBuilder;
+
     protected Biome(Builder builder) {
-        this.field_201875_ar = builder.surfaceBuilder;
+        this.surfaceBuilder = builder.surfaceBuilder;
         this.category = builder.category;
     }
 
     public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) { structures.add(structure); }
-    public List<ConfiguredFeature<?, ?>> getStructures() { return structures; }
 
     public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
         features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
@@ -44,21 +41,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
     public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, SharedSeedRandom random, BlockPos pos) { }
 
-    public void func_206854_a(Random random, IChunk chunk, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed) {
-        field_201875_ar.func_215450_a(random, chunk, this, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed);
-    }
 
-    public ConfiguredSurfaceBuilder<?> func_205401_q() { return field_201875_ar; }
-    public Category func_201856_r() { return category; }
 
     public enum Category { NONE, PLAINS, THEEND }
 
     public static class Builder {
-        private ConfiguredSurfaceBuilder<?> surfaceBuilder;
         private Category category = Category.NONE;
+        private SurfaceBuilder<?> surfaceBuilder;
 
         public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
-            this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+            this.surfaceBuilder = builder;
             return this;
         }
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;
 
-/** A chunk being generated: x and z are taken within the chunk (the low four bits), heights 0 to 255. */
 public class ChunkPrimer implements IChunk {
     private final ChunkPos pos;
     private final Map<BlockPos, BlockState> states = new HashMap<>();

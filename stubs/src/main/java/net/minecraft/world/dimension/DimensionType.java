@@ -26,7 +26,6 @@ public class DimensionType {
         this.hasSkyLight = hasSkyLight;
     }
 
-    /** Registers the type under its name, replacing one registered before under the same name. */
     public static DimensionType func_212677_a(String name, DimensionType type) {
         REGISTRY.put(new ResourceLocation(name), type);
         return type;

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.end.DragonFightManager;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** The game's End; its terrain generator is not rebuilt. */
 public class EndDimension extends Dimension {
     protected DragonFightManager field_186064_g;
 

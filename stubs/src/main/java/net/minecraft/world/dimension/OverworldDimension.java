@@ -5,7 +5,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** The overworld; its terrain generator is the game's and is not rebuilt. */
 public class OverworldDimension extends Dimension {
     public OverworldDimension(World world, DimensionType type) { super(world, type, 0f); }
 

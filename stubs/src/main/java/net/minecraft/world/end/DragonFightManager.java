@@ -10,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.EndDimension;
 import net.minecraft.world.server.*;
 
-/** The fight's state as plain fields; the dragon and the pillars are the game's and are not rebuilt. */
 public class DragonFightManager {
     public final ServerBossInfo field_186109_c = new ServerBossInfo();
     protected final ServerWorld field_186110_d;
@@ -20,7 +19,6 @@ public class DragonFightManager {
     protected List<EnderCrystalEntity> field_186124_r;
     protected BlockPos field_186121_o = new BlockPos(0, 64, 0);
     protected UUID field_186119_m;
-    /** Crystals counted at the last scan. */
     public int crystalsAlive;
 
     public DragonFightManager(ServerWorld world, CompoundNBT nbt, EndDimension dimension) {
@@ -39,7 +37,6 @@ public class DragonFightManager {
     public void func_210827_g() { }
     public void func_210828_h() { }
 
-    /** With the dragon dead, four crystals in the world start its respawn. */
     public void func_186106_e() {
         if (!field_186117_k || field_186122_p != null) return;
         List<EnderCrystalEntity> crystals = field_186110_d.getEntities().stream().filter(e -> e instanceof EnderCrystalEntity).map(e -> (EnderCrystalEntity) e).collect(Collectors.toList());
@@ -50,7 +47,6 @@ public class DragonFightManager {
 
     public void func_186101_k() { crystalsAlive = (int) field_186110_d.getEntities().stream().filter(e -> e instanceof EnderCrystalEntity && e.func_70089_S()).count(); }
 
-    /** A new step of the respawn starts its tick count at 0; the last one brings a new dragon. */
     public void func_186095_a(DragonSpawnState state) {
         field_186123_q = 0;
         if (state == DragonSpawnState.END) {

@@ -4,7 +4,6 @@ package net.minecraft.world.gen;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
-/** A world's generator: its biome provider and settings; terrain shaping is the game's and is not rebuilt. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
     protected final IWorld field_222540_a;
     protected final BiomeProvider field_222542_c;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
-/** A layer's random: fixed for each position, from the world seed and the layer's salt. */
 public class LayerContext implements INoiseRandom {
     private final long seed;
     private long positionSeed;

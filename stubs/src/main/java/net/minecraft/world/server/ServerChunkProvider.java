@@ -4,7 +4,6 @@ package net.minecraft.world.server;
 import java.util.*;
 import net.minecraft.util.math.ChunkPos;
 
-/** Keeps the chunk tickets that hold chunks loaded. */
 public class ServerChunkProvider {
     public final Set<String> tickets = new HashSet<>();
 

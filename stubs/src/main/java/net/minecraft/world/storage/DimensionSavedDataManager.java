@@ -4,7 +4,6 @@ package net.minecraft.world.storage;
 import java.util.*;
 import java.util.function.Supplier;
 
-/** A dimension's saved data by name, made on first request. */
 public class DimensionSavedDataManager {
     private final Map<String, WorldSavedData> data = new HashMap<>();
 

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    /** A class registers its static @SubscribeEvent methods, any other object its instance ones. */
     void register(Object target);
     <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
     <T extends Event> void addGenericListener(Class<T> eventType, Class<?> genericType, Consumer<T> listener);

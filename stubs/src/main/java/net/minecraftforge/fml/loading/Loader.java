@@ -20,12 +20,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * Plays Forge's part: finds the mods (class folders holding META-INF/mods.toml), constructs each @Mod class,
- * subscribes the @Mod.EventBusSubscriber classes, posts the registry events (blocks, items, then the rest),
- * then common and client setup, and then reads the recipes under data/NAMESPACE/recipes/ through the serializer
- * each one names by its "type", as the game's recipe manager does.
- */
 public class Loader {
     private static final List<Object> MODS = new ArrayList<>();
     private static final Map<ResourceLocation, IRecipe<?>> RECIPES = new LinkedHashMap<>();

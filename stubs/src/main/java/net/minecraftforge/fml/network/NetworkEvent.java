@@ -20,7 +20,6 @@ public class NetworkEvent {
         public boolean getPacketHandled() { return handled; }
         public void setPacketHandled(boolean handled) { this.handled = handled; }
 
-        /** The work runs at once, as on the game's main thread. */
         public CompletableFuture<Void> enqueueWork(Runnable work) {
             work.run();
             return CompletableFuture.completedFuture(null);

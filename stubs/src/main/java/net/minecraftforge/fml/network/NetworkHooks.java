@@ -6,7 +6,6 @@ import net.minecraft.network.*;
 import net.minecraft.util.registry.Registry;
 
 public class NetworkHooks {
-    /** The packet that makes a mod entity appear on clients: its id, position and type. */
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {
         return new IPacket<Object>() {
             @Override public void func_148837_a(PacketBuffer buf) { }

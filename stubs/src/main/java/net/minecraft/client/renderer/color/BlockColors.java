@@ -11,7 +11,6 @@ public class BlockColors {
 
     public void func_186722_a(IBlockColor color, Block... blocks) { for (Block b : blocks) colors.put(b, color); }
 
-    /** The tint of a state, or -1 when its block has none. */
     public int func_228054_a_(BlockState state, IBlockReader world, BlockPos pos, int tintIndex) {
         IBlockColor color = colors.get(state.func_177230_c());
         return color == null ? -1 : color.getColor(state, world, pos, tintIndex);

@@ -10,7 +10,6 @@ public class ItemColors {
 
     public void func_199877_a(IItemColor color, IItemProvider... items) { for (IItemProvider i : items) colors.put(i.func_199767_j(), color); }
 
-    /** The tint of a stack, or -1 when its item has none. */
     public int func_186728_a(ItemStack stack, int tintIndex) {
         IItemColor color = colors.get(stack.func_77973_b());
         return color == null ? -1 : color.getColor(stack, tintIndex);

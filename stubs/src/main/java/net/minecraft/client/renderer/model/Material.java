@@ -14,6 +14,5 @@ public class Material {
         this.texture = texture;
     }
 
-    public ResourceLocation func_229313_a_() { return texture; }
     public IVertexBuilder func_229311_a_(IRenderTypeBuffer buffer, Function<ResourceLocation, RenderType> type) { return buffer.getBuffer(type.apply(atlas)); }
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.*;
 
-/** A model part of boxes; drawing one writes the box's eight corners. */
 public class ModelRenderer {
     public float field_78800_c, field_78797_d, field_78798_e;
     public float field_78795_f, field_78796_g, field_78808_h;
@@ -25,5 +24,4 @@ public class ModelRenderer {
             }
     }
 
-    public void func_228308_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay) { func_228309_a_(matrix, buffer, light, overlay, 1, 1, 1, 1); }
 }

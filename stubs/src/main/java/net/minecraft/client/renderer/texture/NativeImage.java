@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (client rendering).
 package net.minecraft.client.renderer.texture;
 
-/** The channel helpers of packed colours, alpha-blue-green-red from the high byte down. */
 public class NativeImage {
     public static int func_227791_b_(int color) { return color & 255; }
     public static int func_227793_c_(int color) { return color >> 8 & 255; }

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Keeps the point a mob should look at. */
 public class LookController {
     protected final MobEntity field_75659_a;
     protected float field_75657_c, field_75658_d;
@@ -18,10 +17,6 @@ public class LookController {
         field_75655_d = true;
     }
 
-    public boolean func_180424_b() { return field_75655_d; }
-    public double func_180423_e() { return field_75656_e; }
-    public double func_180422_f() { return field_75653_f; }
-    public double func_180421_g() { return field_75654_g; }
 
     public void func_75649_a() { field_75655_d = false; }
 }

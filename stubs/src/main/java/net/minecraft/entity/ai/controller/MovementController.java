@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Keeps the place a mob should move to; walking there is the game's physics and is not rebuilt. */
 public class MovementController {
     protected final MobEntity field_75648_a;
     protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
@@ -17,10 +16,6 @@ public class MovementController {
     }
 
     public boolean func_75640_a() { return field_188491_h == Action.MOVE_TO; }
-    public double func_75646_b() { return field_75646_b; }
-    public double func_75647_c() { return field_75647_c; }
-    public double func_75644_d() { return field_75644_d; }
-    public double func_75638_b() { return field_75645_e; }
 
     public void func_75641_c() { field_188491_h = Action.WAIT; }
 

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.AnimalEntity;
 
-/** The game's goal; its behaviour is not rebuilt, so it never starts. */
 public class BreedGoal extends Goal {
     public BreedGoal(AnimalEntity entity, double speed) { }
     @Override public boolean func_75250_a() { return false; }

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.*;
 
-/** Runs goals by priority: a lower number wins the flags it shares with a running goal. */
 public class GoalSelector {
     private final List<PrioritizedGoal> goals = new ArrayList<>();
 

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** The game's goal; its behaviour is not rebuilt, so it never starts. */
 public class HurtByTargetGoal extends Goal {
     public boolean callsForHelp;
 

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-/** The game's goal; its behaviour is not rebuilt, so it never starts. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
     public final Class<T> targetClass;
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-/** A goal with its priority and whether it runs. */
 public class PrioritizedGoal {
     private final int priority;
     private final Goal goal;

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** The game's goal; its behaviour is not rebuilt, so it never starts. */
 public class SwimGoal extends Goal {
     public SwimGoal(MobEntity entity) { }
     @Override public boolean func_75250_a() { return false; }

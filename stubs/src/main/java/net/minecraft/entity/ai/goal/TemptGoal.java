@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
-/** The game's goal; its behaviour is not rebuilt, so it never starts. */
 public class TemptGoal extends Goal {
     public final Ingredient items;
 

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.*;
 import net.minecraft.util.math.BlockPos;
 
-/** A tile's position, type number and tag; the no-argument form starts at the origin with an empty tag. */
 public class SUpdateTileEntityPacket implements IPacket<Object> {
     private BlockPos pos = BlockPos.field_177992_a;
     private int type;
@@ -28,6 +27,4 @@ public class SUpdateTileEntityPacket implements IPacket<Object> {
         buf.func_179255_a(pos).writeInt(type);
     }
 
-    public BlockPos func_179823_a() { return pos; }
-    public CompoundNBT func_148857_g() { return nbt; }
 }

@@ -3,21 +3,17 @@ package net.minecraft.util.math.shapes;
 
 import java.util.BitSet;
 
-/** A shape as a set of 1/16-block cells, from -16 to 32 pixels on each axis. */
 public class VoxelShape {
     static final int MIN = -16, SIZE = 48;
     final BitSet cells = new BitSet(SIZE * SIZE * SIZE);
 
     static int index(int x, int y, int z) { return ((x - MIN) * SIZE + (y - MIN)) * SIZE + (z - MIN); }
 
-    /** Whether the cell at these pixel coordinates is inside the shape. */
     public boolean contains(int x, int y, int z) {
         return x >= MIN && y >= MIN && z >= MIN && x < MIN + SIZE && y < MIN + SIZE && z < MIN + SIZE && cells.get(index(x, y, z));
     }
 
-    public boolean func_197766_b() { return cells.isEmpty(); }
 
-    /** The number of filled 1/16-block cells. */
     public int volume() { return cells.cardinality(); }
 
     @Override public boolean equals(Object o) { return o instanceof VoxelShape && ((VoxelShape) o).cells.equals(cells); }

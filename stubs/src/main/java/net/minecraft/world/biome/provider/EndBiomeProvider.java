@@ -3,7 +3,6 @@ package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.*;
 
-/** End biomes by island height: the main island round the origin, and scattered islands further out. */
 public class EndBiomeProvider extends BiomeProvider {
     private final long seed;
 
@@ -14,7 +13,6 @@ public class EndBiomeProvider extends BiomeProvider {
         return height > 40 ? Biomes.field_201938_R : height >= 0 ? Biomes.field_201937_Q : height < -20 ? Biomes.field_201936_P : Biomes.field_201939_S;
     }
 
-    /** The island height at a position in units of two chunks: -100 over the void, up to 80 on land. */
     public float func_222365_c(int x, int z) {
         float height = clamp(100f - (float) Math.sqrt((double) x * x + (double) z * z) * 8f);
         for (int cx = (x >> 4) - 1; cx <= (x >> 4) + 1; cx++) {

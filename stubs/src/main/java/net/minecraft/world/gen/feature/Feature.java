@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.feature.structure.Structure;
 
-/** A kind of feature; placing it in the world is the game's work and is not rebuilt. */
 public class Feature<FC extends IFeatureConfig> {
     public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>("ore");
     public static final Feature<NoFeatureConfig> field_202298_ar = new Feature<>("field_202298_ar");

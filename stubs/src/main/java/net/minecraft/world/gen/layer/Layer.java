@@ -5,7 +5,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.area.IArea;
 
-/** Reads biome ids off an area. */
 public class Layer {
     private final IArea area;
 

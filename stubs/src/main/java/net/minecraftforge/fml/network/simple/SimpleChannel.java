@@ -7,7 +7,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.*;
 
-/** A loopback channel: a sent message is encoded, decoded by its index and handled on the client side. */
 public class SimpleChannel {
     private static final class Message<M> {
         final int index;
@@ -26,7 +25,6 @@ public class SimpleChannel {
     private final ResourceLocation name;
     private final Map<Class<?>, Message<?>> byClass = new HashMap<>();
     private final Map<Integer, Message<?>> byIndex = new HashMap<>();
-    /** Messages that went through the channel. */
     public int delivered;
 
     public SimpleChannel(ResourceLocation name) { this.name = name; }

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-/** A container's screen; drawing it is not rebuilt. */
 public class ContainerScreen<T extends Container> {
     protected final T field_147002_h;
     protected final PlayerInventory field_213127_e;
@@ -17,5 +16,4 @@ public class ContainerScreen<T extends Container> {
         this.title = title;
     }
 
-    public T func_212873_a_() { return field_147002_h; }
 }

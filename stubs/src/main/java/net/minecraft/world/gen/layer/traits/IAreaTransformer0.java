@@ -4,7 +4,6 @@ package net.minecraft.world.gen.layer.traits;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.IArea;
 
-/** A first layer: a value for each position. */
 public interface IAreaTransformer0 {
     int func_215735_a(INoiseRandom context, int x, int z);
 

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.layer.traits;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.IArea;
 
-/** Turns the value under each position into another. */
 public interface IC0Transformer {
     int func_202726_a(INoiseRandom context, int value);
 

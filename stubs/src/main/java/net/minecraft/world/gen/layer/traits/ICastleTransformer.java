@@ -4,7 +4,6 @@ package net.minecraft.world.gen.layer.traits;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.area.IArea;
 
-/** Sets each position from its value and its four neighbours' (north is -z, west is -x). */
 public interface ICastleTransformer {
     int func_202748_a(INoiseRandom context, int north, int west, int south, int east, int center);
 
