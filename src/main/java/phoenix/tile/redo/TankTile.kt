@@ -12,8 +12,8 @@ import phoenix.utils.pipe.IFluidMechanism
 import phoenix.utils.pipe.IFluidPipe
 
 /**
- * Fluid poured in reaches the output; from there it flows to the input of every other tank the
- * fluid graph has a way to.
+ * Fluid poured in reaches the output; from there it flows on to the input of every tank that
+ * joined the fluid graph after this one and that the graph has a way to, so it never flows back.
  */
 class TankTile : TileEntity(PhoenixTiles.TANK.get()), IFluidPipe, IFluidMechanism, ITickableTileEntity {
     override var numberInGraph = 0
@@ -31,7 +31,7 @@ class TankTile : TileEntity(PhoenixTiles.TANK.get()), IFluidPipe, IFluidMechanis
         output.fill(input.drain(output.fill(input.getFluid(), IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.EXECUTE), IFluidHandler.FluidAction.EXECUTE)
         val graph = FluidGraphSaveData.get(field_145850_b as ServerWorld)
         graph.elements.forEachIndexed { i, node ->
-            if (i != numberInGraph && node.isInput && node.tileEntity is TankTile && graph.getWay(numberInGraph, i).isNotEmpty()) mechanisms.add(i)
+            if (i > numberInGraph && node.isInput && node.tileEntity is TankTile && graph.getWay(numberInGraph, i).isNotEmpty()) mechanisms.add(i)
         }
         for (i in mechanisms) {
             if (output.isEmpty) break

@@ -48,6 +48,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
     public void func_220069_a(BlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) { }
     public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) { }
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) { }
     public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { }
     public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
     public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }

@@ -22,7 +22,7 @@ public class BlockItem extends Item {
         BlockItemUseContext place = new BlockItemUseContext(context);
         World world = place.func_195991_k();
         BlockPos pos = place.func_195995_a();
-        if (!world.func_180495_p(pos).func_196958_f()) return ActionResultType.FAIL;
+        if (!world.func_180495_p(pos).func_196958_f() && !world.func_180495_p(pos).func_185904_a().func_76224_d()) return ActionResultType.FAIL;
         BlockState state = block.func_196258_a(place);
         if (state == null || !block.func_196260_a(state, world, pos)) return ActionResultType.FAIL;
         world.func_180501_a(pos, state, 11);

@@ -58,6 +58,7 @@ public class World implements IWorld {
         pos = pos.func_185334_h();
         BlockState old = func_180495_p(pos);
         if (old.equals(state)) return false;
+        old.func_177230_c().func_196243_a(old, this, pos, state, false);
         if (state.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos); else blocks.put(pos, state);
         Block block = state.func_177230_c();
         if (old.func_177230_c() != block || !block.hasTileEntity(state)) {

@@ -22,4 +22,5 @@ public class Material {
 
     public MaterialColor func_151565_r() { return color; }
     public boolean func_76230_c() { return blocksMovement; }
+    public boolean func_76224_d() { return liquid; }
 }
