@@ -6,10 +6,13 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.*;
 
 public class ServerWorld extends World {
-    private final ServerChunkProvider chunkProvider = new ServerChunkProvider();
+    private final ServerChunkProvider chunkProvider;
     private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-    public ServerWorld(WorldInfo info, DimensionType type) { super(info, type, false); }
+    public ServerWorld(WorldInfo info, DimensionType type) {
+        super(info, type, false);
+        chunkProvider = new ServerChunkProvider(field_73011_w.func_186060_c());
+    }
 
     public ServerChunkProvider func_72863_F() { return chunkProvider; }
     public DimensionSavedDataManager func_217481_x() { return savedData; }
