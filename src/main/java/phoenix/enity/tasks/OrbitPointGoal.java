@@ -34,8 +34,8 @@ public class OrbitPointGoal extends ThreeDimensionsMovingGoal
         {
             return;
         }
-        angle += 0.1F;
+        angle += 0.05F;
         entity.orbitOffset = new Vec3d(RADIUS * Math.cos(angle), HEIGHT, RADIUS * Math.sin(angle));
-        entity.func_70605_aq().func_75642_a(orbit.func_177958_n() + entity.orbitOffset.field_72450_a, orbit.func_177956_o() + entity.orbitOffset.field_72448_b, orbit.func_177952_p() + entity.orbitOffset.field_72449_c, 1.0D);
+        entity.func_70605_aq().func_75642_a(orbit.func_177958_n() + entity.orbitOffset.field_72450_a, orbit.func_177956_o() + entity.orbitOffset.field_72448_b, orbit.func_177952_p() + entity.orbitOffset.field_72449_c, 10.0D);
     }
 }
