@@ -40,14 +40,14 @@ class PhoenixParticleData(tint: Color, diameter: Double, lifeTime: Int): IPartic
     }
 
     /**
-     * Writes red, green, blue, then lifeTime, then diameter.
+     * Writes red, green, blue, then diameter, then lifeTime, the order Des reads them in.
      */
     override fun func_197553_a(buf: PacketBuffer) {
         buf.writeInt(tint!!.red)
         buf.writeInt(tint!!.green)
         buf.writeInt(tint!!.blue)
-        buf.writeInt(lifeTime)
         buf.writeDouble(diameter)
+        buf.writeInt(lifeTime)
     }
 
     @Nonnull

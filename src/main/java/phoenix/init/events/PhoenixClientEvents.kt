@@ -19,10 +19,12 @@ import phoenix.client.render.entity.TalpaRenderer
 import phoenix.init.PhoenixBlocks
 import phoenix.init.PhoenixContainers
 import phoenix.init.PhoenixEntities
+import phoenix.init.PhoenixParticles
 import phoenix.init.PhoenixRenderTypes
 import phoenix.init.PhoenixTiles
 import phoenix.integration.minecraft.PhoenixRecipeBookCategories
 import phoenix.network.NetworkHandler
+import phoenix.particles.PhoenixBornFactory
 import phoenix.utils.LogManager
 import phoenix.utils.block.IColoredBlock
 
@@ -52,6 +54,9 @@ object PhoenixClientEvents {
         // Entities
         RenderingRegistry.registerEntityRenderingHandler(PhoenixEntities.TALPA.get(), ::TalpaRenderer)
         RenderingRegistry.registerEntityRenderingHandler(PhoenixEntities.KNIFE.get(), ::KnifeRenderer)
+
+        // Particles
+        Minecraft.func_71410_x().field_71452_i.func_215234_a(PhoenixParticles.PHOENIX_BORN.get(), ::PhoenixBornFactory)
 
         // Tiles
         ClientRegistry.bindTileEntityRenderer(PhoenixTiles.PIPE.get(), ::PipeRender)
