@@ -21,7 +21,7 @@ public abstract class Entity {
     private Vec3d motion = Vec3d.field_186680_a;
     public float field_70177_z, field_70125_A;
     public int field_70173_aa;
-    public boolean field_70123_F, field_70122_E;
+    public boolean field_70123_F;
     private EntitySize size;
     private AxisAlignedBB box;
     private boolean removed, noGravity, sneaking;
@@ -66,7 +66,6 @@ public abstract class Entity {
 
     protected float func_213348_b(Pose pose, EntitySize size) { return size.field_220316_b * 0.85f; }
     public float func_70047_e() { return func_213348_b(Pose.STANDING, size); }
-    public EntitySize getSize() { return size; }
 
     public void func_70071_h_() { field_70173_aa++; }
 

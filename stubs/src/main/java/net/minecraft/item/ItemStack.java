@@ -55,11 +55,6 @@ public final class ItemStack {
         return copy;
     }
 
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() || b.func_190926_b()) return a.func_190926_b() && b.func_190926_b();
-        return a.item == b.item && a.count == b.count && a.damage == b.damage && a.enchantments.equals(b.enchantments);
-    }
-
     public CompoundNBT func_77955_b(CompoundNBT nbt) {
         nbt.func_74778_a("id", String.valueOf(Registry.field_212630_s.func_177774_c(func_77973_b())));
         nbt.func_74768_a("Count", func_190916_E());

@@ -16,7 +16,6 @@ public class FluidStack {
 
     public Fluid getFluid() { return isEmpty() ? Fluids.field_204541_a : fluid; }
     public int getAmount() { return isEmpty() ? 0 : amount; }
-    public void setAmount(int amount) { this.amount = amount; }
     public boolean isEmpty() { return fluid == Fluids.field_204541_a || amount <= 0; }
     public boolean isFluidEqual(FluidStack other) { return getFluid() == other.getFluid(); }
     public FluidStack copy() { return new FluidStack(getFluid(), getAmount()); }

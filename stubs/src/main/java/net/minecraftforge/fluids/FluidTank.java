@@ -12,7 +12,6 @@ public class FluidTank implements IFluidHandler {
     public FluidTank(int capacity) { this.capacity = capacity; }
 
     public FluidStack getFluid() { return fluid; }
-    public void setFluid(FluidStack stack) { this.fluid = stack; }
     public int getFluidAmount() { return fluid.getAmount(); }
     public int getCapacity() { return capacity; }
     public boolean isEmpty() { return fluid.isEmpty(); }

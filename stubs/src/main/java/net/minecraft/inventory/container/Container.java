@@ -3,8 +3,6 @@ package net.minecraft.inventory.container;
 
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
@@ -25,13 +23,6 @@ public abstract class Container {
     }
 
     public Slot func_75139_a(int index) { return field_75151_b.get(index); }
-
-    public void func_75132_a(IContainerListener listener) {
-        field_75148_f.add(listener);
-        NonNullList<ItemStack> items = NonNullList.func_191196_a();
-        for (Slot slot : field_75151_b) items.add(slot.func_75211_c());
-        listener.func_71110_a(this, items);
-    }
 
     public abstract boolean func_75145_c(PlayerEntity player);
 }

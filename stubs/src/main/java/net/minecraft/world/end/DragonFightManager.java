@@ -60,7 +60,6 @@ public class DragonFightManager {
     }
 
     public DragonSpawnState getRespawnState() { return field_186122_p; }
-    public boolean isDragonKilled() { return field_186117_k; }
     public UUID getDragonId() { return field_186119_m; }
 
     public CompoundNBT func_186088_a() {

@@ -16,5 +16,4 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
     }
 
     public BiomeProvider func_202090_b() { return field_222542_c; }
-    public C func_201496_a_() { return field_222543_d; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.gen;
 
 import net.minecraft.util.math.BlockPos;
 
 public class EndGenerationSettings extends GenerationSettings {
-    private BlockPos spawnPos;
-
-    public void func_205538_a(BlockPos pos) { spawnPos = pos; }
-    public BlockPos func_205539_n() { return spawnPos; }
+    public void func_205538_a(BlockPos pos) { }
 }

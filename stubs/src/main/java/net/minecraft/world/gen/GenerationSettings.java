@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.gen;
 
-import net.minecraft.block.*;
+import net.minecraft.block.BlockState;
 
+/** The terrain's own blocks are the game's generation and are not rebuilt. */
 public class GenerationSettings {
-    protected BlockState defaultBlock = Blocks.field_150348_b.func_176223_P();
-    protected BlockState defaultFluid = Blocks.field_150350_a.func_176223_P();
-
-    public BlockState func_205532_l() { return defaultBlock; }
-    public BlockState func_205533_m() { return defaultFluid; }
-    public void func_214969_a(BlockState state) { defaultBlock = state; }
-    public void func_214970_b(BlockState state) { defaultFluid = state; }
+    public void func_214969_a(BlockState state) { }
+    public void func_214970_b(BlockState state) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -6,10 +6,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerBossInfo {
     private final Collection<ServerPlayerEntity> players = new ArrayList<>();
-    private boolean visible = true;
 
-    public void func_186758_d(boolean visible) { this.visible = visible; }
-    public boolean isVisible() { return visible; }
+    public void func_186758_d(boolean visible) { }
     public Collection<ServerPlayerEntity> func_186757_c() { return players; }
     public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
 }

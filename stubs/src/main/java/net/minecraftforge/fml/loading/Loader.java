@@ -35,7 +35,6 @@ public class Loader {
         System.out.println("recipes: " + RECIPES.keySet());
     }
 
-    public static List<Object> getMods() { return Collections.unmodifiableList(MODS); }
     public static Map<ResourceLocation, IRecipe<?>> getRecipes() { return RECIPES; }
 
     public static synchronized void load() {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
 import net.minecraft.network.*;
-import net.minecraft.util.registry.Registry;
 
 public class NetworkHooks {
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {

@@ -7,7 +7,7 @@ import java.util.*;
 
 public class ModelRenderer {
     public float field_78800_c, field_78797_d, field_78798_e;
-    public float field_78795_f, field_78796_g, field_78808_h;
+    public float field_78795_f, field_78796_g;
     private final List<float[]> boxes = new ArrayList<>();
 
     public ModelRenderer(Model model, int texOffX, int texOffY) { }

@@ -8,10 +8,7 @@ public class EndBiomeProvider extends BiomeProvider {
 
     public EndBiomeProvider(EndBiomeProviderSettings settings) { this.seed = settings.getSeed(); }
 
-    @Override public Biome func_225526_b_(int x, int y, int z) {
-        float height = func_222365_c(x >> 2, z >> 2);
-        return height > 40 ? Biomes.field_201938_R : height >= 0 ? Biomes.field_201937_Q : height < -20 ? Biomes.field_201936_P : Biomes.field_201939_S;
-    }
+    @Override public Biome func_225526_b_(int x, int y, int z) { return Biomes.field_76779_k; }
 
     public float func_222365_c(int x, int z) {
         float height = clamp(100f - (float) Math.sqrt((double) x * x + (double) z * z) * 8f);

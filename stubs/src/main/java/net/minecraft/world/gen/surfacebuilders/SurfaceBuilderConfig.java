@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.gen.surfacebuilders;
 
 import com.mojang.datafixers.Dynamic;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-    private final BlockState top, under, underWater;
+    private final BlockState top, under;
 
     public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
         this.top = top;
         this.under = under;
-        this.underWater = underWater;
     }
 
     public static SurfaceBuilderConfig func_215455_a(Dynamic<?> dynamic) {
@@ -19,5 +18,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
     @Override public BlockState func_204108_a() { return top; }
     @Override public BlockState func_204109_b() { return under; }
-    public BlockState func_204110_c() { return underWater; }
 }
