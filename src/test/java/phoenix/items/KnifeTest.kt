@@ -1,6 +1,9 @@
 package phoenix.items
 
+import com.mojang.blaze3d.matrix.MatrixStack
 import net.minecraft.block.Blocks
+import net.minecraft.client.Minecraft
+import net.minecraft.client.renderer.IRenderTypeBuffer
 import net.minecraft.enchantment.Enchantments
 import net.minecraft.entity.LivingEntity
 import net.minecraft.entity.item.ItemEntity
@@ -29,6 +32,10 @@ class KnifeTest {
     private fun throwKnife(stack: ItemStack) {
         player.func_184611_a(Hand.MAIN_HAND, stack)
         player.useItem(Hand.MAIN_HAND)
+        val knife = world.entities.filterIsInstance<KnifeEntity>().single()
+        val rendered = Minecraft.func_71410_x().func_175599_af().rendered.apply { clear() }
+        Minecraft.func_71410_x().func_175598_ae().func_78713_a(knife)!!.func_225623_a_(knife, 0f, 0f, MatrixStack(), IRenderTypeBuffer.Impl(), 0)
+        assertEquals(listOf(PhoenixItems.ZIRCONIUM_KNIFE.get()), rendered.map { it.func_77973_b() })
         repeat(10) { world.tick() }
     }
 

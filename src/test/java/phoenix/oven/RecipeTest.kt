@@ -39,12 +39,12 @@ class RecipeTest {
         assertEquals(100, shipped.func_222137_e())
 
         val (oven, ovenBack) = roundTrip(PhoenixRecipeSerializers.OVEN.get(),
-            """{"group": "g", "ingredient": [{"item": "phoenix:crucible"}, {"item": "phoenix:high_quality_clay"}],
+            """{"group": "g", "ingredient": [{"item": "minecraft:stone"}, {"item": "minecraft:end_stone"}],
                 "result": {"item": "phoenix:crucible", "count": 2}, "experience": 0.5, "cookingtime": 7}""")
         assertEquals(listOf("g", "2 phoenix:crucible", 0.5f, 7), describe(oven))
         assertEquals(describe(oven), describe(ovenBack))
         assertEquals(2, ovenBack.getIngredient().func_193365_a().size)
-        assertTrue(ovenBack.getIngredient().test(net.minecraft.item.ItemStack(PhoenixItems.HIGH_QUALITY_CLAY_ITEM.get())))
+        assertTrue(ovenBack.getIngredient().test(net.minecraft.item.ItemStack(net.minecraft.block.Blocks.field_150377_bs)))
 
         val (tank, tankBack) = roundTrip(PhoenixRecipeSerializers.TANK.get(),
             """{"input": "phoenix:high_quality_clay", "result": {"item": "phoenix:crucible"}, "cookingtime": 30}""")
