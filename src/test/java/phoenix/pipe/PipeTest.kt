@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test
 import phoenix.Game
 import phoenix.blocks.redo.PipeBlock
 import phoenix.init.PhoenixBlocks
+import phoenix.init.PhoenixRenderTypes
 import phoenix.tile.redo.PipeTile
 import phoenix.tile.redo.TankTile
 import phoenix.utils.pipe.FluidGraphSaveData
@@ -43,6 +44,9 @@ class PipeTest {
         val buffer = IRenderTypeBuffer.Impl()
         TileEntityRendererDispatcher.field_147556_a.func_147547_b(tank(0))!!.func_225616_a_(tank(0), 0f, MatrixStack(), buffer, 0, 0)
         assertEquals(4, buffer.buffers.values.sumOf { (it as BufferBuilder).vertices })
+        val pipeTile = world.func_175625_s(at(1))!!
+        TileEntityRendererDispatcher.field_147556_a.func_147547_b(pipeTile)!!.func_225616_a_(pipeTile, 0f, MatrixStack(), buffer, 0, 0)
+        assertEquals(1, (buffer.buffers[PhoenixRenderTypes.PIPE] as BufferBuilder).draws)
         Game.use(player, at(3), ItemStack(Items.field_151133_ar))
         assertEquals(listOf(1, 0), listOf(player.field_71071_by.count(Items.field_151133_ar), player.field_71071_by.count(Items.field_151131_as)))
 
