@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-public enum BlockRenderType { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum BlockRenderType { INVISIBLE, MODEL }

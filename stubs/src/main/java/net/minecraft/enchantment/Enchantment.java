@@ -25,5 +25,5 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
     public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 
-    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+    public enum Rarity { UNCOMMON, RARE, VERY_RARE }
 }

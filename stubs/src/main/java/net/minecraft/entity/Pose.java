@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-public enum Pose { STANDING, SLEEPING, SWIMMING, CROUCHING, DYING }
+public enum Pose { STANDING }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-public enum SpawnReason { NATURAL, CHUNK_GENERATION, SPAWNER, BREEDING, EVENT, COMMAND }
+public enum SpawnReason { NATURAL }

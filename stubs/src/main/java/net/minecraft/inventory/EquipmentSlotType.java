@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
 
-public enum EquipmentSlotType { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlotType { MAINHAND, OFFHAND }

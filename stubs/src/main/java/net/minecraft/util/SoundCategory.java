@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundCategory { BLOCKS, NEUTRAL }

@@ -9,7 +9,4 @@ public class ChunkPos {
 
     public int func_180334_c() { return field_77276_a << 4; }
     public int func_180330_f() { return (field_77275_b << 4) + 15; }
-
-    @Override public boolean equals(Object o) { return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b; }
-    @Override public int hashCode() { return 31 * field_77276_a + field_77275_b; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public enum TextFormatting {
-    RED(0xFF5555), GOLD(0xFFAA00), WHITE(0xFFFFFF), BOLD(null);
+    RED(0xFF5555);
 
     private final Integer color;
 

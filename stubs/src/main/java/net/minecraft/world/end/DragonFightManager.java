@@ -19,7 +19,6 @@ public class DragonFightManager {
     protected List<EnderCrystalEntity> field_186124_r;
     protected BlockPos field_186121_o = new BlockPos(0, 64, 0);
     protected UUID field_186119_m;
-    public int crystalsAlive;
 
     public DragonFightManager(ServerWorld world, CompoundNBT nbt, EndDimension dimension) {
         this.field_186110_d = world;
@@ -45,7 +44,7 @@ public class DragonFightManager {
         func_186095_a(DragonSpawnState.START);
     }
 
-    public void func_186101_k() { crystalsAlive = (int) field_186110_d.getEntities().stream().filter(e -> e instanceof EnderCrystalEntity && e.func_70089_S()).count(); }
+    public void func_186101_k() { }
 
     public void func_186095_a(DragonSpawnState state) {
         field_186123_q = 0;

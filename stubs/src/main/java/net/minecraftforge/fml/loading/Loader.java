@@ -21,7 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Loader {
-    private static final List<Object> MODS = new ArrayList<>();
     private static final Map<ResourceLocation, IRecipe<?>> RECIPES = new LinkedHashMap<>();
     private static boolean loaded;
 
@@ -47,7 +46,7 @@ public class Loader {
             roots = modRoots();
             for (Path root : roots) {
                 List<Class<?>> classes = classesUnder(root);
-                for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) MODS.add(c.getDeclaredConstructor().newInstance());
+                for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getDeclaredConstructor().newInstance();
                 for (Class<?> c : classes) {
                     Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
                     if (sub == null || !java.util.Arrays.asList(sub.value()).contains(Dist.CLIENT)) continue;

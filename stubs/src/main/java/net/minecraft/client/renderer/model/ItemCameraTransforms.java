@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.model;
 
 public class ItemCameraTransforms {
-    public enum TransformType { NONE, GUI, GROUND, FIXED }
+    public enum TransformType { GROUND, FIXED }
 }

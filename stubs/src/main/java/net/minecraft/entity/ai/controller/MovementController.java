@@ -19,5 +19,5 @@ public class MovementController {
 
     public void func_75641_c() { field_188491_h = Action.WAIT; }
 
-    public enum Action { WAIT, MOVE_TO, STRAFE, JUMPING }
+    public enum Action { WAIT, MOVE_TO }
 }

@@ -19,5 +19,5 @@ public abstract class Goal {
 
     public EnumSet<Flag> func_220685_i() { return flags; }
 
-    public enum Flag { MOVE, LOOK, JUMP, TARGET }
+    public enum Flag { MOVE }
 }

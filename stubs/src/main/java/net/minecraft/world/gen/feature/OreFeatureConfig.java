@@ -14,5 +14,5 @@ public class OreFeatureConfig implements IFeatureConfig {
         this.field_202444_d = state;
     }
 
-    public enum FillerBlockType { NATURAL_STONE, NETHERRACK }
+    public enum FillerBlockType { NATURAL_STONE }
 }

@@ -5,7 +5,6 @@ import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.block.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunk;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -13,16 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
     public static final SurfaceBuilderConfig field_215425_v = new SurfaceBuilderConfig(Blocks.field_150377_bs.func_176223_P(), Blocks.field_150377_bs.func_176223_P(), Blocks.field_150377_bs.func_176223_P());
     public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<SurfaceBuilderConfig>(SurfaceBuilderConfig::func_215455_a) {
-        @Override public void func_205610_a_(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, SurfaceBuilderConfig config) {
-            BlockPos.Mutable pos = new BlockPos.Mutable();
-            int depth = -1;
-            for (int y = startHeight; y >= 0 && depth < 4; y--) {
-                pos.func_181079_c(x & 15, y, z & 15);
-                if (chunk.func_180495_p(pos).func_177230_c() != defaultBlock.func_177230_c()) continue;
-                depth++;
-                chunk.func_177436_a(pos, depth == 0 ? config.func_204108_a() : config.func_204109_b(), false);
-            }
-        }
+        @Override public void func_205610_a_(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, SurfaceBuilderConfig config) { }
     };
 
     private final Function<Dynamic<?>, ? extends C> configFactory;
