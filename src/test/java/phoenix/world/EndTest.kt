@@ -71,13 +71,13 @@ class EndTest {
     fun `a seta ages under fertile end stone, spreads from age 2 and breaks without it`() {
         val world = Game.world(end)
         world.field_73012_v.setSeed(3)
-        for (x in -1..0) for (z in -1..0) world.func_175656_a(BlockPos(x, 65, z), PhoenixBlocks.FERTILE_END_STONE.get().func_176223_P())
+        for (x in -1..1) for (z in -1..1) world.func_175656_a(BlockPos(x, 65, z), PhoenixBlocks.FERTILE_END_STONE.get().func_176223_P())
         world.func_175656_a(pos, PhoenixBlocks.SETA.get().func_176223_P())
         val age = { world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208168_U) }
         var ages = mutableListOf(age())
         repeat(400) { world.randomTick(pos); if (age() != ages.last()) ages.add(age()) }
         assertEquals(listOf(0, 1, 2, 3), ages)
-        assertTrue(listOf(BlockPos(-1, 64, 0), BlockPos(0, 64, -1), BlockPos(-1, 64, -1)).any { world.func_180495_p(it).func_177230_c() == PhoenixBlocks.SETA.get() })
+        assertTrue(listOf(BlockPos(1, 64, 0), BlockPos(0, 64, 1), BlockPos(1, 64, 1)).any { world.func_180495_p(it).func_177230_c() == PhoenixBlocks.SETA.get() })
         world.func_175656_a(pos.func_177984_a(), Blocks.field_150377_bs.func_176223_P())
         world.randomTick(pos)
         assertTrue(world.func_175623_d(pos))
