@@ -1,13 +1,13 @@
 package phoenix.init
 
 import net.minecraft.client.gui.ScreenManager
-import net.minecraft.client.gui.screen.inventory.ContainerScreen
 import net.minecraft.inventory.container.ContainerType
 import net.minecraftforge.fml.RegistryObject
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.DeferredRegister
 import net.minecraftforge.registries.ForgeRegistries
 import phoenix.Phoenix
+import phoenix.client.gui.DiaryScreen
 import phoenix.containers.DiaryContainer
 
 object PhoenixContainers {
@@ -19,5 +19,5 @@ object PhoenixContainers {
 
     fun register() = CONTAINERS.register(FMLJavaModLoadingContext.get().modEventBus)
 
-    fun registerScreens() = ScreenManager.func_216911_a(GUIDE.get(), ScreenManager.IScreenFactory(::ContainerScreen))
+    fun registerScreens() = ScreenManager.func_216911_a(GUIDE.get(), ScreenManager.IScreenFactory(::DiaryScreen))
 }

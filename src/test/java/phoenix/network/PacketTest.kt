@@ -67,7 +67,7 @@ class PacketTest {
         assertEquals("phoenix:phoenix_born 1.00 3 255 10 0", text)
         val fromText = PhoenixParticleData.DESERIALIZER.func_197544_b(type, StringReader(text.substringAfter("phoenix_born")))
         for (back in listOf(fromBuffer, fromText)) assertEquals(listOf(data.tint, 1.0, 3), listOf(back.tint, back.diameter, back.lifeTime))
-        val wide = PacketBuffer().writeInt(300).writeInt(-5).writeInt(7).writeDouble(0.01).writeInt(1)
+        val wide = PacketBuffer().apply { writeInt(300); writeInt(-5); writeInt(7); writeDouble(0.01); writeInt(1) }
         val clamped = PhoenixParticleData.DESERIALIZER.func_197543_b(type, wide)
         assertEquals(listOf(Color(255, 0, 7), 0.05), listOf(clamped.tint, clamped.diameter))
 

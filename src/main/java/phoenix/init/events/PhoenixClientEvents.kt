@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.RenderType
 import net.minecraft.client.renderer.RenderTypeLookup
 import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.api.distmarker.OnlyIn
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent
 import net.minecraftforge.eventbus.api.SubscribeEvent
 import net.minecraftforge.fml.client.registry.ClientRegistry
 import net.minecraftforge.fml.client.registry.RenderingRegistry
@@ -35,6 +36,13 @@ import phoenix.utils.block.IColoredBlock
 @OnlyIn(Dist.CLIENT)
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "phoenix")
 object PhoenixClientEvents {
+    /** Bound before the first resource reload, which fills the factory's sprites. */
+    @SubscribeEvent
+    @JvmStatic
+    fun onRegisterParticles(event: ParticleFactoryRegisterEvent) {
+        Minecraft.func_71410_x().field_71452_i.func_215234_a(PhoenixParticles.PHOENIX_BORN.get(), ::PhoenixBornFactory)
+    }
+
     @SubscribeEvent
     @JvmStatic
     fun onClientSetup(event: FMLClientSetupEvent) {
@@ -54,9 +62,6 @@ object PhoenixClientEvents {
         // Entities
         RenderingRegistry.registerEntityRenderingHandler(PhoenixEntities.TALPA.get(), ::TalpaRenderer)
         RenderingRegistry.registerEntityRenderingHandler(PhoenixEntities.KNIFE.get(), ::KnifeRenderer)
-
-        // Particles
-        Minecraft.func_71410_x().field_71452_i.func_215234_a(PhoenixParticles.PHOENIX_BORN.get(), ::PhoenixBornFactory)
 
         // Tiles
         ClientRegistry.bindTileEntityRenderer(PhoenixTiles.PIPE.get(), ::PipeRender)

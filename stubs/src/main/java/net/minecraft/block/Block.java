@@ -74,7 +74,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.MODEL; }
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197868_b(); }
     public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        return properties.blocksMovement ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197873_a(0, 0, 0, 0, 0, 0);
+        return properties.blocksMovement ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
     }
     public IFluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.func_207188_f(); }
 

@@ -14,15 +14,15 @@ public class PacketBuffer {
     public PacketBuffer() { this(Unpooled.buffer()); }
 
     public int readInt() { return buf.readInt(); }
-    public PacketBuffer writeInt(int v) { buf.writeInt(v); return this; }
+    public ByteBuf writeInt(int v) { return buf.writeInt(v); }
     public long readLong() { return buf.readLong(); }
-    public PacketBuffer writeLong(long v) { buf.writeLong(v); return this; }
+    public ByteBuf writeLong(long v) { return buf.writeLong(v); }
     public float readFloat() { return buf.readFloat(); }
-    public PacketBuffer writeFloat(float v) { buf.writeFloat(v); return this; }
+    public ByteBuf writeFloat(float v) { return buf.writeFloat(v); }
     public double readDouble() { return buf.readDouble(); }
-    public PacketBuffer writeDouble(double v) { buf.writeDouble(v); return this; }
+    public ByteBuf writeDouble(double v) { return buf.writeDouble(v); }
     public boolean readBoolean() { return buf.readBoolean(); }
-    public PacketBuffer writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
+    public ByteBuf writeBoolean(boolean v) { return buf.writeBoolean(v); }
     public int readableBytes() { return buf.readableBytes(); }
 
     public PacketBuffer func_150787_b(int value) {

@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import java.util.*;
 import net.minecraft.particles.*;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class ParticleManager {
@@ -10,6 +11,8 @@ public class ParticleManager {
     public final List<Particle> particles = new ArrayList<>();
 
     public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
+        ResourceLocation id = type.getRegistryName();
+        if (getClass().getResource("/assets/" + id.func_110624_b() + "/particles/" + id.func_110623_a() + ".json") == null) throw new IllegalStateException("Missing texture list for particle " + id);
         factories.put(type, factory.create(new IAnimatedSprite() { }));
     }
 

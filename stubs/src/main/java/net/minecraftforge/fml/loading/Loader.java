@@ -12,6 +12,7 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,6 +59,7 @@ public class Loader {
         }
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) modBus.post(registerEvent(registry));
         modBus.post(new FMLCommonSetupEvent());
+        modBus.post(new ParticleFactoryRegisterEvent());
         modBus.post(new FMLClientSetupEvent());
         for (Path root : roots) loadRecipes(root);
     }

@@ -15,5 +15,5 @@ public class SSetSlotPacket implements IPacket<Object> {
     }
 
     @Override public void func_148837_a(PacketBuffer buf) { windowId = buf.readInt(); slot = buf.readInt(); item = buf.func_150791_c(); }
-    @Override public void func_148840_b(PacketBuffer buf) { buf.writeInt(windowId).writeInt(slot).func_150788_a(item); }
+    @Override public void func_148840_b(PacketBuffer buf) { buf.writeInt(windowId); buf.writeInt(slot); buf.func_150788_a(item); }
 }

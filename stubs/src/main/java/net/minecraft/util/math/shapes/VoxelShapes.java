@@ -5,6 +5,7 @@ public class VoxelShapes {
     private static final VoxelShape FULL = func_197873_a(0, 0, 0, 1, 1, 1);
 
     public static VoxelShape func_197868_b() { return FULL; }
+    public static VoxelShape func_197880_a() { return new VoxelShape(); }
 
     public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
         VoxelShape shape = new VoxelShape();

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-public class ContainerScreen<T extends Container> {
+public abstract class ContainerScreen<T extends Container> {
     protected final T field_147002_h;
     protected final PlayerInventory field_213127_e;
     protected final ITextComponent title;
@@ -16,4 +16,5 @@ public class ContainerScreen<T extends Container> {
         this.title = title;
     }
 
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }
