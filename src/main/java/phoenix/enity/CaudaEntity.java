@@ -21,7 +21,10 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
+import phoenix.enity.tasks.AttackPlayerGoal;
 import phoenix.enity.tasks.OrbitPointGoal;
+import phoenix.enity.tasks.PickAttackGoal;
+import phoenix.enity.tasks.SweepAttackGoal;
 import phoenix.utils.entity.AbstractFlyingEntity;
 import phoenix.utils.entity.ThreeDimensionsLookHelperController;
 import phoenix.utils.entity.ThreeDimensionsMoveHelperController;
@@ -44,6 +47,9 @@ public class CaudaEntity extends AbstractFlyingEntity
     protected void func_184651_r()
     {
         this.field_70714_bg.func_75776_a(1, new OrbitPointGoal(this));
+        this.field_70714_bg.func_75776_a(2, new PickAttackGoal(this));
+        this.field_70714_bg.func_75776_a(3, new SweepAttackGoal(this));
+        this.field_70715_bh.func_75776_a(1, new AttackPlayerGoal(this));
     }
 
     @Override

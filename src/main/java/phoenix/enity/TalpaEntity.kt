@@ -26,6 +26,7 @@ import net.minecraft.util.math.AxisAlignedBB
 import net.minecraft.util.math.BlockPos
 import net.minecraft.world.IWorld
 import net.minecraft.world.World
+import phoenix.enity.tasks.MoveRandomGoal
 import phoenix.init.PhoenixEntities
 
 class TalpaEntity(type: EntityType<TalpaEntity>, worldIn: World) : AnimalEntity(type, worldIn) {
@@ -86,6 +87,7 @@ class TalpaEntity(type: EntityType<TalpaEntity>, worldIn: World) : AnimalEntity(
         // Tempted only by Items.field_151015_O.
         this.field_70714_bg.func_75776_a(3, TemptGoal(this, 0.5, Ingredient.func_199804_a(Items.field_151015_O), false))
         this.field_70714_bg.func_75776_a(4, FollowParentGoal(this, 0.5))
+        this.field_70714_bg.func_75776_a(5, MoveRandomGoal(this))
         this.field_70714_bg.func_75776_a(9, LookAtGoal(this, PlayerEntity::class.java, 3.0f, 1.0f))
         this.field_70714_bg.func_75776_a(10, LookAtGoal(this, MobEntity::class.java, 8.0f))
         // Target goals use a separate selector, where retaliation at 5 comes before hunting

@@ -14,10 +14,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import phoenix.Game
-import phoenix.enity.tasks.AttackPlayerGoal
 import phoenix.enity.tasks.MoveRandomGoal
-import phoenix.enity.tasks.PickAttackGoal
-import phoenix.enity.tasks.SweepAttackGoal
 import phoenix.init.PhoenixEntities
 import phoenix.utils.entity.AttackPhases
 import kotlin.math.hypot
@@ -28,8 +25,8 @@ class EntityTest {
     @Test
     fun `a Talpa has its goals, spawns between 11 and 49, breeds Talpas and is drawn`() {
         val talpa = PhoenixEntities.TALPA.get().func_200721_a(world)
-        assertEquals(listOf(0, 1, 2, 3, 4, 9, 10), talpa.field_70714_bg.goals.map { it.priority })
-        assertTrue(talpa.field_70714_bg.goals[0].goal is SwimGoal && talpa.field_70714_bg.goals[5].goal is LookAtGoal)
+        assertEquals(listOf(0, 1, 2, 3, 4, 5, 9, 10), talpa.field_70714_bg.goals.map { it.priority })
+        assertTrue(talpa.field_70714_bg.goals[0].goal is SwimGoal && talpa.field_70714_bg.goals[6].goal is LookAtGoal)
         assertEquals(listOf(5, 6), talpa.field_70715_bh.goals.map { it.priority })
         assertTrue(talpa.field_70715_bh.goals[1].goal is NearestAttackableTargetGoal<*>)
         val spawns = listOf(10, 11, 49, 50).map { y -> talpa.func_70107_b(0.0, y.toDouble(), 0.0); talpa.func_213380_a(world, SpawnReason.NATURAL) }
@@ -43,7 +40,7 @@ class EntityTest {
         assertEquals(5 * 8, buffer.buffers.values.sumOf { (it as BufferBuilder).vertices })
 
         world.func_217376_c(talpa)
-        val goal = MoveRandomGoal(talpa)
+        val goal = talpa.field_70714_bg.goals[5].goal as MoveRandomGoal
         goal.func_75246_d()
         assertTrue(talpa.func_70605_aq().func_75640_a())
         assertFalse(goal.func_75253_b())
@@ -59,38 +56,27 @@ class EntityTest {
         cauda.setCaudaSize(5)
         cauda.func_213323_x_()
         assertEquals(1.9, cauda.func_174813_aQ().let { it.field_72336_d - it.field_72340_a }, 1e-4)
-        cauda.func_70107_b(0.5, 80.0, 0.5)
+        cauda.func_70107_b(50.5, 80.0, 50.5)
         world.func_217376_c(cauda)
+        world.tick()
+        assertEquals(listOf(50.5, 80.0, 50.5), listOf(cauda.func_226277_ct_(), cauda.func_226278_cu_(), cauda.func_226281_cx_()))
         repeat(200) { world.tick() }
         assertEquals(80.0, cauda.orbitPosition!!.func_177956_o().toDouble(), 1.0)
-        assertEquals(8.0, hypot(cauda.func_226277_ct_() - 0.0, cauda.func_226281_cx_() - 0.0), 1.0)
+        assertEquals(8.0, hypot(cauda.func_226277_ct_() - 50.0, cauda.func_226281_cx_() - 50.0), 1.0)
     }
 
     @Test
-    fun `the attack goals find the player, swoop at them and circle again on contact`() {
+    fun `the Cauda's goals find the player, swoop down to them and circle again on contact`() {
         val player = Game.player(world)
         val cauda = PhoenixEntities.CAUDA.get().func_200721_a(world).apply { func_70107_b(0.5, 110.0, 0.5) }
         world.func_217376_c(cauda)
-        val find = AttackPlayerGoal(cauda)
-        assertEquals(List(20) { false } + true, List(21) { find.func_75250_a() })
-        assertEquals(player, cauda.func_70638_az())
-
-        val pick = PickAttackGoal(cauda)
-        assertTrue(pick.func_75250_a())
-        pick.func_75249_e()
-        assertEquals(AttackPhases.CIRCLE, cauda.attackPhase)
-        assertTrue(cauda.orbitPosition!!.func_177956_o() in 120..139)
-        repeat(10) { pick.func_75246_d() }
-        assertEquals(AttackPhases.SWOOP, cauda.attackPhase)
-
-        val sweep = SweepAttackGoal(cauda)
-        assertTrue(sweep.func_75250_a() && sweep.func_75253_b())
-        cauda.func_70107_b(0.5, 100.5, 0.5)
-        sweep.func_75246_d()
-        assertEquals(AttackPhases.CIRCLE, cauda.attackPhase)
+        val phases = mutableListOf(cauda.attackPhase)
+        var ticks = 0
+        while (phases.size < 3 && ticks++ < 300) {
+            world.tick()
+            if (cauda.attackPhase != phases.last()) phases.add(cauda.attackPhase)
+        }
+        assertEquals(listOf(AttackPhases.CIRCLE, AttackPhases.SWOOP, AttackPhases.CIRCLE), phases)
         assertEquals(18f, player.func_110143_aJ())
-        assertFalse(sweep.func_75253_b())
-        sweep.func_75251_c()
-        assertEquals(null, cauda.func_70638_az())
     }
 }

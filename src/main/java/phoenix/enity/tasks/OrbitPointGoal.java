@@ -8,7 +8,8 @@ import phoenix.utils.entity.AttackPhases;
 import phoenix.utils.entity.ThreeDimensionsMovingGoal;
 
 /**
- * While circling, flies the entity round its orbit point: the offset turns a little every tick.
+ * While circling, flies the entity round its orbit point: the point it flies at, orbitOffset, turns a
+ * little every tick.
  */
 public class OrbitPointGoal extends ThreeDimensionsMovingGoal
 {
@@ -30,12 +31,13 @@ public class OrbitPointGoal extends ThreeDimensionsMovingGoal
     public void func_75246_d()
     {
         BlockPos orbit = entity.orbitPosition;
-        if (orbit == null)
+        // Null and the origin both stand for no orbit point yet.
+        if (orbit == null || orbit == BlockPos.field_177992_a)
         {
             return;
         }
         angle += 0.05F;
-        entity.orbitOffset = new Vec3d(RADIUS * Math.cos(angle), HEIGHT, RADIUS * Math.sin(angle));
-        entity.func_70605_aq().func_75642_a(orbit.func_177958_n() + entity.orbitOffset.field_72450_a, orbit.func_177956_o() + entity.orbitOffset.field_72448_b, orbit.func_177952_p() + entity.orbitOffset.field_72449_c, 10.0D);
+        entity.orbitOffset = new Vec3d(orbit.func_177958_n() + RADIUS * Math.cos(angle), orbit.func_177956_o() + HEIGHT, orbit.func_177952_p() + RADIUS * Math.sin(angle));
+        entity.func_70605_aq().func_75642_a(entity.orbitOffset.field_72450_a, entity.orbitOffset.field_72448_b, entity.orbitOffset.field_72449_c, 10.0D);
     }
 }

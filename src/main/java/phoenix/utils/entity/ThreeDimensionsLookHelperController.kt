@@ -16,8 +16,8 @@ class ThreeDimensionsLookHelperController(mob: MobEntity) : LookController(mob) 
         val dz = field_75654_g - field_75659_a.func_226281_cx_()
         val yaw = (Math.toDegrees(atan2(dz, dx)) - 90.0).toFloat()
         val pitch = (-Math.toDegrees(atan2(dy, sqrt(dx * dx + dz * dz)))).toFloat()
-        field_75659_a.field_70759_as += MathHelper.func_76125_a(wrap(yaw - field_75659_a.field_70759_as).toInt(), -field_75657_c.toInt(), field_75657_c.toInt())
-        field_75659_a.field_70125_A += MathHelper.func_76125_a(wrap(pitch - field_75659_a.field_70125_A).toInt(), -field_75658_d.toInt(), field_75658_d.toInt())
+        field_75659_a.field_70759_as += MathHelper.func_76125_a(wrap(yaw - field_75659_a.field_70759_as).toInt(), -field_75657_b.toInt(), field_75657_b.toInt())
+        field_75659_a.field_70125_A += MathHelper.func_76125_a(wrap(pitch - field_75659_a.field_70125_A).toInt(), -field_75658_c.toInt(), field_75658_c.toInt())
     }
 
     private fun wrap(angle: Float): Float = ((angle % 360f) + 540f) % 360f - 180f

@@ -9,6 +9,9 @@ import net.minecraft.entity.ai.controller.MovementController
 /** Flies straight at the set point, up and down as well, turning the body to face the way. */
 class ThreeDimensionsMoveHelperController(mob: MobEntity) : MovementController(mob) {
     override fun func_75641_c() {
+        val mob = field_75648_a
+        // While swooping it flies at the point the sweep goal aims it at.
+        if (mob is AbstractFlyingEntity && mob.attackPhase == AttackPhases.SWOOP) func_75642_a(mob.orbitOffset.field_72450_a, mob.orbitOffset.field_72448_b, mob.orbitOffset.field_72449_c, field_75645_e)
         if (field_188491_h != Action.MOVE_TO) return
         val dx = field_75646_b - field_75648_a.func_226277_ct_()
         val dy = field_75647_c - field_75648_a.func_226278_cu_()

@@ -5,7 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 public class LookController {
     protected final MobEntity field_75659_a;
-    protected float field_75657_c, field_75658_d;
+    protected float field_75657_b, field_75658_c;
     protected boolean field_75655_d;
     protected double field_75656_e, field_75653_f, field_75654_g;
 
@@ -13,7 +13,7 @@ public class LookController {
 
     public void func_75650_a(double x, double y, double z, float deltaYaw, float deltaPitch) {
         field_75656_e = x; field_75653_f = y; field_75654_g = z;
-        field_75657_c = deltaYaw; field_75658_d = deltaPitch;
+        field_75657_b = deltaYaw; field_75658_c = deltaPitch;
         field_75655_d = true;
     }
 
