@@ -4,7 +4,7 @@ import net.minecraft.nbt.CompoundNBT
 import net.minecraft.tileentity.ITickableTileEntity
 import net.minecraft.tileentity.TileEntity
 import net.minecraft.world.server.ServerWorld
-import net.minecraftforge.fluids.FluidTank
+import net.minecraftforge.fluids.capability.templates.FluidTank
 import net.minecraftforge.fluids.capability.IFluidHandler
 import phoenix.init.PhoenixTiles
 import phoenix.utils.pipe.FluidGraphSaveData
@@ -12,8 +12,8 @@ import phoenix.utils.pipe.IFluidMechanism
 import phoenix.utils.pipe.IFluidPipe
 
 /**
- * Fluid poured in reaches the output; from there it flows on to the input of every tank that
- * joined the fluid graph after this one and that the graph has a way to, so it never flows back.
+ * Fluid poured in reaches the output; from there it flows on to the input of every tank with a
+ * higher index in the fluid graph that the graph has a way to now, so it never flows back.
  */
 class TankTile : TileEntity(PhoenixTiles.TANK.get()), IFluidPipe, IFluidMechanism, ITickableTileEntity {
     override var numberInGraph = 0
@@ -30,8 +30,9 @@ class TankTile : TileEntity(PhoenixTiles.TANK.get()), IFluidPipe, IFluidMechanis
         if (field_145850_b.field_72995_K) return
         output.fill(input.drain(output.fill(input.getFluid(), IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.EXECUTE), IFluidHandler.FluidAction.EXECUTE)
         val graph = FluidGraphSaveData.get(field_145850_b as ServerWorld)
+        mechanisms.clear()
         graph.elements.forEachIndexed { i, node ->
-            if (i > numberInGraph && node.isInput && node.tileEntity is TankTile && graph.getWay(numberInGraph, i).isNotEmpty()) mechanisms.add(i)
+            if (i > numberInGraph && node.isInput && node.tileEntity is TankTile && graph.dp[numberInGraph][i] < graph.INF) mechanisms.add(i)
         }
         for (i in mechanisms) {
             if (output.isEmpty) break

@@ -40,34 +40,33 @@ class FluidGraphSaveData : WorldSavedData(NAME) {
             elements.add(GraphNode(world, pos, isInput, isOutput))
         }
 
-        // dp and parents stay square at graph.size by graph.size; new cells start at INF and -1.
-        dp.resize(graph.size, SizedArrayList(graph.size, INF))
-        dp.forEach { it.resize(graph.size, INF) }
-
-        parents.resize(graph.size, SizedArrayList(graph.size, -1))
-        parents.forEach { it.resize(graph.size, -1) }
-
         for (dir in Direction.values()) {
             val neig = world.func_175625_s(pos.func_177972_a(dir))
 
-            if (neig == null || neig !is IFluidPipe) continue
+            // A neighbour whose index is not in the graph yet, as while a saved graph is rebuilt in
+            // index order, is joined when it is added itself.
+            if (neig == null || neig !is IFluidPipe || neig.numberInGraph >= graph.size) continue
 
             graph[tile.numberInGraph].add(neig.numberInGraph!!)
             graph[neig.numberInGraph!!].add(tile.numberInGraph!!)
-            dp[tile.numberInGraph!!][neig.numberInGraph!!] = 1
-            dp[neig.numberInGraph!!][tile.numberInGraph!!] = 1
         }
+        findWays()
+    }
 
-        for (i in 0 until dp.size) {
-            for (j in 0 until dp.size) {
-                if (dp[i][j] != INF && parents[i][j] == -1) {
-                    parents[i][j] = i
-                }
+    /** Distances and path parents between all members, from the links graph holds now. */
+    private fun findWays() {
+        // dp and parents are square at graph.size by graph.size; a link is 1, no link INF and -1.
+        dp = SizedArrayList()
+        parents = SizedArrayList()
+        for (i in graph.indices) {
+            dp.add(SizedArrayList(graph.size, INF))
+            parents.add(SizedArrayList(graph.size, -1))
+            dp[i][i] = 0
+            for (j in graph[i]) {
+                dp[i][j] = 1
+                parents[i][j] = i
             }
         }
-
-        for (i in 0 until dp.size)
-            dp[i][i] = 0
 
         // Floyd–Warshall: shortest distances between all pipes, keeping path parents
         for (k in 0 until dp.size)
@@ -112,7 +111,8 @@ class FluidGraphSaveData : WorldSavedData(NAME) {
         // Appended at the back, so addBlock hands freed indexes out in the order they were
         // removed.
         removedIndexes.add(numberInGraph)
-
+        findWays()
+        func_76185_a()
     }
 
     /** Adds the pipe or tank whose tile stands at pos. */

@@ -2,7 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-    IVertexBuilder func_225582_a_(double x, double y, double z);
-    IVertexBuilder func_225586_a_(int red, int green, int blue, int alpha);
-    void func_181675_d();
+    void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
 }

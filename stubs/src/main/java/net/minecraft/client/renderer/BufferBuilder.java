@@ -2,12 +2,17 @@
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.client.renderer.vertex.VertexFormat;
 
 public class BufferBuilder implements IVertexBuilder {
     public int vertices;
     public int draws;
+    boolean drawing;
 
-    @Override public IVertexBuilder func_225582_a_(double x, double y, double z) { return this; }
-    @Override public IVertexBuilder func_225586_a_(int red, int green, int blue, int alpha) { return this; }
-    @Override public void func_181675_d() { vertices++; }
+    public void func_181668_a(int mode, VertexFormat format) { drawing = true; }
+
+    @Override public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ) {
+        if (!drawing) throw new IllegalStateException("Not building!");
+        vertices++;
+    }
 }

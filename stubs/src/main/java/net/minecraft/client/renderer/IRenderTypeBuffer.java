@@ -10,6 +10,13 @@ public interface IRenderTypeBuffer {
     class Impl implements IRenderTypeBuffer {
         public final Map<RenderType, BufferBuilder> buffers = new HashMap<>();
 
-        @Override public IVertexBuilder getBuffer(RenderType type) { return buffers.computeIfAbsent(type, t -> new BufferBuilder()); }
+        // A buffer is begun when it is first asked for, once a frame.
+        @Override public IVertexBuilder getBuffer(RenderType type) {
+            return buffers.computeIfAbsent(type, t -> {
+                BufferBuilder builder = new BufferBuilder();
+                builder.func_181668_a(t.func_228664_q_(), t.func_228663_p_());
+                return builder;
+            });
+        }
     }
 }

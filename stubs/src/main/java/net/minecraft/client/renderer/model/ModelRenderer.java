@@ -11,6 +11,7 @@ public class ModelRenderer {
     private final List<float[]> boxes = new ArrayList<>();
 
     public ModelRenderer(Model model, int texOffX, int texOffY) { }
+    public ModelRenderer(int texWidth, int texHeight, int texOffX, int texOffY) { }
 
     public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
 
@@ -19,8 +20,8 @@ public class ModelRenderer {
     public void func_228309_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
         for (float[] b : boxes)
             for (int corner = 0; corner < 8; corner++) {
-                buffer.func_225582_a_((field_78800_c + b[0] + ((corner & 1) != 0 ? b[3] : 0)) / 16, (field_78797_d + b[1] + ((corner & 2) != 0 ? b[4] : 0)) / 16, (field_78798_e + b[2] + ((corner & 4) != 0 ? b[5] : 0)) / 16)
-                    .func_225586_a_((int) (red * 255), (int) (green * 255), (int) (blue * 255), (int) (alpha * 255)).func_181675_d();
+                buffer.func_225588_a_((field_78800_c + b[0] + ((corner & 1) != 0 ? b[3] : 0)) / 16, (field_78797_d + b[1] + ((corner & 2) != 0 ? b[4] : 0)) / 16, (field_78798_e + b[2] + ((corner & 4) != 0 ? b[5] : 0)) / 16,
+                    red, green, blue, alpha, 0, 0, overlay, light, 0, 1, 0);
             }
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for Forge.
-package net.minecraftforge.fluids;
+package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.fluid.*;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FluidTank implements IFluidHandler {
