@@ -1,5 +1,7 @@
 package phoenix.init
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonObject
 import net.minecraft.advancements.CriteriaTriggers
 import net.minecraft.advancements.ICriterionInstance
 import net.minecraft.advancements.ICriterionTrigger
@@ -36,6 +38,9 @@ object PhoenixTriggers {
         override fun func_192167_a(advancements: PlayerAdvancements) {
             listeners.remove(advancements)
         }
+
+        /** A criterion may name the stage before ("old") and after ("new"); a missing one matches any. */
+        override fun func_192166_a(json: JsonObject, context: JsonDeserializationContext?) = Instance(json.get("old")?.asInt, json.get("new")?.asInt)
 
         fun test(player: ServerPlayerEntity, old: Int, new: Int) {
             val advancements = player.func_192039_O()

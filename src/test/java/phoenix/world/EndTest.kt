@@ -27,7 +27,6 @@ import phoenix.Game
 import phoenix.init.PhoenixBiomes
 import phoenix.init.PhoenixBlocks
 import phoenix.init.PhoenixTriggers
-import phoenix.world.builders.Builders
 import phoenix.world.genlayers.EndBiomeLayer
 import phoenix.world.genlayers.HeartVoidLayer
 import phoenix.world.genlayers.ParentLayer
@@ -48,7 +47,7 @@ class EndTest {
         val world = Game.world(end)
         val player = Game.player(world)
         val other = Game.player(world)
-        PhoenixTriggers.CHANGE_STAGE.func_192165_a(player.func_192039_O(), ICriterionTrigger.Listener(PhoenixTriggers.ChangeStageTrigger.Instance(0, 1), "phoenix:stage", "one"))
+        PhoenixTriggers.CHANGE_STAGE.func_192165_a(player.func_192039_O(), ICriterionTrigger.Listener(PhoenixTriggers.CHANGE_STAGE.func_192166_a(com.google.gson.JsonParser.parseString("{\"old\": 0, \"new\": 1}").asJsonObject, null), "phoenix:stage", "one"))
         world.func_175656_a(pos, PhoenixBlocks.UPDATER.get().func_176223_P())
         for (part in listOf("1 2 ", "1 3 ", "2 1 ")) {
             world.func_175656_a(pos, PhoenixBlocks.UPDATER.get().func_176223_P())
@@ -140,22 +139,30 @@ class EndTest {
     }
 
     @Test
-    fun `Under places setas under islands, and the Heart Void surface tops columns and fills what is enclosed with anti-air`() {
+    fun `at stage 2 the chunk generator surfaces the Heart Void and decorates Under through their biomes`() {
+        StageManager.setStage(2)
         val world = Game.world(end)
-        for (x in 0..15) for (z in 0..15) world.func_175656_a(BlockPos(x, 40, z), Blocks.field_150377_bs.func_176223_P())
-        val under = PhoenixBiomes.UNDER.get()
-        (0L..30L).forEach { under.func_203608_a(GenerationStage.Decoration.VEGETAL_DECORATION, world.func_72863_F().func_201711_g(), world, 0, SharedSeedRandom(it), BlockPos.field_177992_a) }
-        val setas = (0..15).flatMap { x -> (0..15).map { z -> BlockPos(x, 39, z) } }.filter { world.func_180495_p(it).func_177230_c() == PhoenixBlocks.SETA.get() }
-        assertTrue(setas.isNotEmpty())
-
-        val chunk = ChunkPrimer(ChunkPos(0, 0))
+        val generator = world.func_72863_F().func_201711_g()!!
+        val provider = generator.func_202090_b() as NewEndBiomeProvider
         val stone = Blocks.field_150377_bs.func_176223_P()
+        val chunks = (0 until 400).map { ChunkPos(20 + it % 20, 20 + it / 20) }
+        val biome = { c: ChunkPos, x: Int, z: Int -> provider.func_225526_b_(c.func_180334_c() + x, 0, c.field_77275_b * 16 + z) }
+        val heart = chunks.first { biome(it, 8, 8) == PhoenixBiomes.HEARTVOID.get() }
+        val chunk = ChunkPrimer(heart)
         for (x in 0..15) for (z in 0..15) for (y in 0..40) chunk.func_177436_a(BlockPos(x, y, z), stone, false)
-        Builders.HEARTVOID.func_205610_a_(java.util.Random(1), chunk, PhoenixBiomes.HEARTVOID.get(), 5, 5, 60, 6.0, stone, Blocks.field_150350_a.func_176223_P(), 63, 0, Builders.HEARTVOID_CONFIG)
-        val at = { y: Int -> chunk.func_180495_p(BlockPos(5, y, 5)).func_177230_c() }
-        assertEquals(PhoenixBlocks.FERTILE_END_STONE.get(), at(40))
-        assertEquals(Blocks.field_150377_bs, at(35))
-        assertEquals(PhoenixBlocks.ANTI_AIR.get(), at(31))
-        assertEquals(Blocks.field_150377_bs, at(4))
+        for (x in 0..15) for (z in 0..15) {
+            biome(heart, x, z).func_206854_a(java.util.Random(1), chunk, heart.func_180334_c() + x, heart.field_77275_b * 16 + z, 60, 6.0, stone, Blocks.field_150350_a.func_176223_P(), 63, 0)
+        }
+        val column = { y: Int -> chunk.func_180495_p(BlockPos(8, y, 8)).func_177230_c() }
+        assertEquals(listOf(PhoenixBlocks.FERTILE_END_STONE.get(), Blocks.field_150377_bs, Blocks.field_150377_bs), listOf(column(40), column(35), column(4)))
+        assertTrue((0..40).any { column(it) == PhoenixBlocks.ANTI_AIR.get() })
+
+        val seta = chunks.filter { biome(it, 8, 8) == PhoenixBiomes.UNDER.get() }.take(30).any { c ->
+            for (x in 0..15) for (z in 0..15) world.func_175656_a(BlockPos(c.func_180334_c() + x, 40, c.field_77275_b * 16 + z), stone)
+            val pos = BlockPos(c.func_180334_c(), 0, c.field_77275_b * 16)
+            for (stage in GenerationStage.Decoration.values()) biome(c, 8, 8).func_203608_a(stage, generator, world, 0, SharedSeedRandom(c.field_77276_a * 31L + c.field_77275_b), pos)
+            (0..15).any { x -> (0..15).any { z -> world.func_180495_p(pos.func_177982_a(x, 39, z)).func_177230_c() == PhoenixBlocks.SETA.get() } }
+        }
+        assertTrue(seta)
     }
 }

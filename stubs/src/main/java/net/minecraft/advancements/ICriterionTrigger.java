@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
 
+import com.google.gson.*;
 import net.minecraft.util.ResourceLocation;
 
 public interface ICriterionTrigger<T extends ICriterionInstance> {
@@ -8,6 +9,7 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
     void func_192165_a(PlayerAdvancements advancements, Listener<T> listener);
     void func_192164_b(PlayerAdvancements advancements, Listener<T> listener);
     void func_192167_a(PlayerAdvancements advancements);
+    T func_192166_a(JsonObject json, JsonDeserializationContext context);
 
     class Listener<T extends ICriterionInstance> {
         private final T instance;

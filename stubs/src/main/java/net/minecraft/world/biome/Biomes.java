@@ -13,7 +13,8 @@ public class Biomes {
     public static final Biome field_201939_S = register("end_barrens", Biome.Category.THEEND);
 
     private static Biome register(String name, Biome.Category category) {
-        Biome biome = new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205419_a(category)) { };
+        Biome biome = new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215395_F).func_205419_a(category)
+            .func_205415_a(Biome.RainType.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_205412_a(4159204).func_205413_b(329011)) { };
         return ((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).registerVanilla(name, biome);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.biome.*;
 public class EndBiomeProvider extends BiomeProvider {
     private final long seed;
 
-    public EndBiomeProvider(EndBiomeProviderSettings settings) { this.seed = settings.getSeed(); }
+    public EndBiomeProvider(EndBiomeProviderSettings settings) { this.seed = settings.func_205445_a(); }
 
     @Override public Biome func_225526_b_(int x, int y, int z) { return Biomes.field_76779_k; }
 

@@ -8,5 +8,5 @@ public class EndBiomeProviderSettings {
 
     public EndBiomeProviderSettings(WorldInfo info) { this.seed = info.func_72905_C(); }
 
-    public long getSeed() { return seed; }
+    public long func_205445_a() { return seed; }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
-public class LayerContext implements INoiseRandom {
+public class LazyAreaLayerContext implements INoiseRandom {
     private final long seed;
     private long positionSeed;
 
-    public LayerContext(long worldSeed, long salt) { this.seed = worldSeed * 6364136223846793005L + salt; }
+    public LazyAreaLayerContext(int maxCacheSize, long worldSeed, long seedModifier) { this.seed = worldSeed * 6364136223846793005L + seedModifier; }
 
     public void func_202698_a(long x, long z) {
         long h = seed ^ (x * 341873128712L + z * 132897987541L);
