@@ -47,13 +47,15 @@ class BlocksTest {
     private val pos = BlockPos(0, 64, 0)
     private fun drops(block: net.minecraft.block.Block): List<Item> {
         world.func_175656_a(pos, block.func_176223_P())
+        block.func_180633_a(world, pos, block.func_176223_P(), null, ItemStack.field_190927_a)
         world.func_175655_b(pos, true)
         return world.entities.filterIsInstance<ItemEntity>().map { it.func_92059_d().func_77973_b() }.also { world.entities.clear() }
     }
 
     @Test
     fun `plain blocks drop themselves, keep their shapes and take their axis from the face`() {
-        for (block in listOf(PhoenixBlocks.ZIRCONIUM.get(), PhoenixBlocks.ARMORED_GLASS.get(), PhoenixBlocks.POTTERY_BARREL.get()))
+        for (block in listOf(PhoenixBlocks.ZIRCONIUM, PhoenixBlocks.ARMORED_GLASS, PhoenixBlocks.POTTERY_BARREL, PhoenixBlocks.ELECTRIC_BARREL, PhoenixBlocks.END_STONE_COLUMN,
+                PhoenixBlocks.FERTILE_END_STONE, PhoenixBlocks.PIPE, PhoenixBlocks.TANK, PhoenixBlocks.SETA).map { it.get() })
             assertEquals(listOf(block.func_199767_j()), drops(block))
         assertEquals(emptyList<Item>(), drops(PhoenixBlocks.ANTI_AIR.get()))
         assertTrue(PhoenixBlocks.ANTI_AIR.get().func_176223_P().func_196958_f())

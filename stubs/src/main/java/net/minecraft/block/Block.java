@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
@@ -16,7 +18,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     protected final Properties properties;
@@ -66,9 +68,20 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public boolean hasTileEntity(BlockState state) { return false; }
     public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
 
+    /** Reads the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json: each roll of a pool picks one entry. */
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-        ItemStack stack = new ItemStack(this);
-        return properties.noDrops || stack.func_190926_b() ? Collections.emptyList() : Collections.singletonList(stack);
+        ResourceLocation id = getRegistryName();
+        InputStream in = properties.noDrops ? null : Block.class.getResourceAsStream("/data/" + id.func_110624_b() + "/loot_tables/blocks/" + id.func_110623_a() + ".json");
+        List<ItemStack> drops = new ArrayList<>();
+        if (in == null) return drops;
+        for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools")) {
+            JsonArray entries = pool.getAsJsonObject().getAsJsonArray("entries");
+            for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
+                JsonObject entry = entries.get(new Random().nextInt(entries.size())).getAsJsonObject();
+                if (entry.get("type").getAsString().equals("minecraft:item")) drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
+            }
+        }
+        return drops;
     }
 
     public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.MODEL; }
