@@ -92,7 +92,7 @@ class BlocksTest {
     fun `a text tile keeps its text in NBT and is drawn four times when it has a colour`() {
         val tile = TextTile()
         tile.text = StringTextComponent("abcd")
-        assertEquals("abcd", TextTile().apply { func_145839_a(tile.func_189515_b(CompoundNBT())) }.text.toString())
+        assertEquals("abcd", TextTile().apply { func_145839_a(tile.func_189515_b(CompoundNBT())) }.text.string)
         val font = Minecraft.func_71410_x().field_71466_p.apply { drawn.clear() }
         val renderer = TextRenderer(TileEntityRendererDispatcher.field_147556_a)
         renderer.func_225616_a_(tile, 0f, MatrixStack(), IRenderTypeBuffer.Impl(), 0, 0)

@@ -41,10 +41,10 @@ class TextRenderer(dis: TileEntityRendererDispatcher): TileEntityRenderer<TextTi
         // Four copies are drawn 10 units apart. The start moves up 5 units per character, so a
         // 4-character string draws at -20, -10, 0 and 10.
         for (j in 0..3) {
-            val s = tile.text.toString()
+            val s = tile.text.string
             // The width is halved in integer math before the conversion to float, which centres
             // the text on x = 0.
-            fontrenderer.func_228079_a_(s, (-fontrenderer.func_78256_a(s) / 2).toFloat(), (j*10 - tile.text.toString().length*5).toFloat(), stringcolor, false,
+            fontrenderer.func_228079_a_(s, (-fontrenderer.func_78256_a(s) / 2).toFloat(), (j*10 - tile.text.string.length*5).toFloat(), stringcolor, false,
                     matrics.func_227866_c_().func_227870_a_(), buffer, false, 0, combinedLight)
         }
     }

@@ -9,5 +9,6 @@ public class StringTextComponent implements ITextComponent {
 
     @Override public Style func_150256_b() { return style; }
     @Override public String func_150254_d() { return text; }
-    @Override public String toString() { return text; }
+    @Override public String getString() { return text; }
+    @Override public String toString() { return "TextComponent{text='" + text + "', siblings=[], style=" + style + "}"; }
 }

@@ -9,5 +9,5 @@ public class TranslationTextComponent implements ITextComponent {
 
     @Override public Style func_150256_b() { return style; }
     @Override public String func_150254_d() { return key; }
-    @Override public String toString() { return key; }
+    @Override public String getString() { return key; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the command library's Message (not the library's code).
+package com.mojang.brigadier;
+
+public interface Message {
+    String getString();
+}
