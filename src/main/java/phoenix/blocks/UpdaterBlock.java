@@ -43,7 +43,7 @@ public class UpdaterBlock extends Block {
             // Read before addPart so the trigger gets both the old and the new stage.
             int stageOld = StageManager.getStage();
 
-            worldIn.func_184134_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), PhoenixSounds.INSTANCE.getCHANGE_STAGE(), SoundCategory.BLOCKS, 1.0F, 1.0F, true);
+            worldIn.func_184133_a(null, pos, PhoenixSounds.INSTANCE.getCHANGE_STAGE(), SoundCategory.BLOCKS, 1.0F, 1.0F);
 
             EndDimension dimension = (EndDimension) worldIn.func_201675_m();
             StageManager.addPart(dimension.biomeProvider);

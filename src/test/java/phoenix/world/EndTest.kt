@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test
 import phoenix.Game
 import phoenix.init.PhoenixBiomes
 import phoenix.init.PhoenixBlocks
+import phoenix.init.PhoenixSounds
 import phoenix.init.PhoenixTriggers
 import phoenix.world.genlayers.EndBiomeLayer
 import phoenix.world.genlayers.HeartVoidLayer
@@ -55,6 +56,7 @@ class EndTest {
             assertEquals(part, other.messages.last().func_150254_d())
             assertTrue(world.func_175623_d(pos))
         }
+        assertEquals(List(3) { PhoenixSounds.CHANGE_STAGE }, world.sounds)
         assertEquals("phoenix.message.newstage", player.messages[0].func_150254_d())
         assertEquals(setOf("phoenix:stage/one"), player.func_192039_O().granted)
         assertEquals(listOf(1, 0), listOf(StageManager.getStage(), StageManager.getPart()))

@@ -44,11 +44,11 @@ class ElectricBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Materia
         fromPos: BlockPos,
         isMoving: Boolean
     ) {
-        // Runs only on the server. The changed neighbour must carry the power property and report
-        // power above zero at its own position.
-        if (!worldIn.field_72995_K && worldIn.func_180495_p(fromPos).func_196959_b(BlockStateProperties.field_208136_ak) && worldIn.func_175676_y(
+        // Runs only on the server. The changed neighbour must carry the power property and its
+        // power must be above zero.
+        if (!worldIn.field_72995_K && worldIn.func_180495_p(fromPos).func_196959_b(BlockStateProperties.field_208136_ak) && worldIn.func_180495_p(
                 fromPos
-            ) > 0
+            ).func_177229_b(BlockStateProperties.field_208136_ak) > 0
         ) {
             val integer = worldIn.func_180495_p(pos).func_177229_b(STATE)
             // Only state 2 counts jumps. States 0 and 1 ignore power changes.

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -134,12 +133,7 @@ public class World implements IWorld {
         return func_180495_p(p);
     }
 
-    public int func_175676_y(BlockPos pos) {
-        BlockState state = func_180495_p(pos);
-        return state.func_196959_b(BlockStateProperties.field_208136_ak) ? state.func_177229_b(BlockStateProperties.field_208136_ak) : 0;
-    }
-
-    public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
+    public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) { if (field_72995_K) sounds.add(sound); }
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
     public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 

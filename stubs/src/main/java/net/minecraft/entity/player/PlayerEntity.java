@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -31,11 +30,7 @@ public abstract class PlayerEntity extends LivingEntity {
         else field_71071_by.field_184439_c.set(0, stack);
     }
 
-    public boolean func_191521_c(ItemStack stack) {
-        boolean all = field_71071_by.func_70441_a(stack);
-        if (!all && !stack.func_190926_b()) field_70170_p.func_217376_c(new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77946_l()));
-        return all;
-    }
+    public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
 
     public void func_146105_b(ITextComponent text, boolean actionBar) { messages.add(text); }
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
