@@ -74,7 +74,7 @@ public class CaudaEntity extends AbstractFlyingEntity
     @Override
     public boolean func_213380_a(IWorld worldIn, SpawnReason spawnReasonIn)
     {
-        return func_180425_c().func_177956_o() < 10 && func_180425_c().func_177956_o() > 80 && super.func_213380_a(worldIn, spawnReasonIn);
+        return func_180425_c().func_177956_o() > 10 && func_180425_c().func_177956_o() < 80 && super.func_213380_a(worldIn, spawnReasonIn);
     }
 
     protected float func_213348_b(@Nonnull Pose poseIn, EntitySize sizeIn)

@@ -85,7 +85,7 @@ class KnifeEntity : ThrowableEntity {
                     // Kotlin's and does not short-circuit, so onHitBlock runs even when no drop is
                     // due.
                     dropItem = dropItem and (knife.func_77973_b() as KnifeItem).onHitBlock(field_70170_p, field_70192_c as LivingEntity, (result as BlockRayTraceResult).func_216350_a(), this, knife)
-                    if (block.func_177230_c() == Blocks.field_150349_c && block.func_177230_c() == Blocks.field_196804_gh) return
+                    if (block.func_177230_c() == Blocks.field_150349_c || block.func_177230_c() == Blocks.field_196804_gh) return
                     knife.func_96631_a(1, this.field_70146_Z, null)
                     when {
                         getEnchantmentLevel(knife, Enchantments.field_203193_C) > 0 && field_70192_c is PlayerEntity && isReal ->

@@ -35,9 +35,9 @@ class PhoenixGroup : ItemGroup {
      * The sort is stable, so items of the same rank keep their relative order.
      */
     override fun func_78018_a(items: NonNullList<ItemStack>) {
-        // The sort runs on the list as it is on entry, before the base call.
-        items.sortWith(comp())
+        // The sort runs after the base call, so the tab's own items are sorted too.
         super.func_78018_a(items)
+        items.sortWith(comp())
     }
 
     override fun getSlotColor(): Int {

@@ -16,6 +16,8 @@ import net.minecraft.nbt.CompoundNBT
 import net.minecraft.tileentity.TileEntity
 import net.minecraft.util.Direction
 import net.minecraft.util.NonNullList
+import net.minecraft.util.ResourceLocation
+import net.minecraft.util.registry.Registry
 import net.minecraft.util.math.BlockPos
 import net.minecraft.util.math.shapes.ISelectionContext
 import net.minecraft.util.text.StringTextComponent
@@ -82,10 +84,12 @@ class BlocksTest {
         val ash = NonNullList.func_191196_a<ItemStack>().also { Phoenix.ASH.func_78018_a(it) }
         assertEquals(listOf("electric_barrel", "end_stone_column", "oven", "pottery_barrel", "updater", "zirconium_ore", "crucible", "high_quality_clay", "zirconium_knife"),
             ash.map { it.func_77973_b().registryName!!.func_110623_a() })
-        val props = Item.Properties()
-        val stacks = listOf(ItemStack(PhoenixBlocks.OVEN.get()), ItemStack(SwordItem(props)), ItemStack(Item(props)), ItemStack(ArmorItem(props)))
-        val sorted = NonNullList.func_191196_a<ItemStack>().apply { addAll(stacks) }.also { KindGroup("kinds").func_78018_a(it) }
-        assertEquals(listOf(stacks[2], stacks[3], stacks[1], stacks[0]), sorted)
+        val kinds = KindGroup("kinds")
+        val props = Item.Properties().func_200916_a(kinds)
+        val items = listOf(PhoenixBlocks.OVEN.get().func_199767_j(), SwordItem(props), Item(props), ArmorItem(props))
+        Registry.func_218322_a(Registry.field_212630_s, ResourceLocation("phoenix:kind"), items[2])
+        val sorted = NonNullList.func_191196_a<ItemStack>().apply { addAll((items - items[2]).map { ItemStack(it) }) }.also { kinds.func_78018_a(it) }
+        assertEquals(listOf(items[2], items[3], items[1], items[0]), sorted.map { it.func_77973_b() })
     }
 
     @Test

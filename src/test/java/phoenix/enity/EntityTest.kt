@@ -56,6 +56,7 @@ class EntityTest {
         cauda.setCaudaSize(5)
         cauda.func_213323_x_()
         assertEquals(1.9, cauda.func_174813_aQ().let { it.field_72336_d - it.field_72340_a }, 1e-4)
+        assertEquals(listOf(false, true, false), listOf(10, 11, 80).map { cauda.func_70107_b(0.0, it.toDouble(), 0.0); cauda.func_213380_a(world, SpawnReason.NATURAL) })
         cauda.func_70107_b(50.5, 80.0, 50.5)
         world.func_217376_c(cauda)
         world.tick()

@@ -58,6 +58,7 @@ class KnifeTest {
     fun `a knife with teleportation takes the thrower to the block it hits and comes back worn`() {
         talpa.func_70106_y()
         world.func_175656_a(BlockPos(0, 65, 6), Blocks.field_150348_b.func_176223_P())
+        world.func_175656_a(BlockPos(0, 65, 3), Blocks.field_150349_c.func_176223_P())
         throwKnife(knife(PhoenixEnchantments.TELEPORTATION.get()))
         assertEquals(Vec3d(0.5, 66.0, 6.5).toString(), Vec3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()).toString())
         assertEquals(1, player.field_71071_by.field_70462_a.first { !it.func_190926_b() }.func_77952_i())

@@ -41,6 +41,8 @@ class PipeTest {
         Game.use(player, at(0), ItemStack(Items.field_151131_as))
         assertEquals(1000, tank(0).input.fluidAmount)
         assertEquals(Items.field_151133_ar, player.func_184586_b(Hand.MAIN_HAND).func_77973_b())
+        Game.use(player, at(0), ItemStack(Items.field_151129_at))
+        assertEquals(Items.field_151129_at, player.func_184586_b(Hand.MAIN_HAND).func_77973_b())
         val buffer = IRenderTypeBuffer.Impl()
         TileEntityRendererDispatcher.field_147556_a.func_147547_b(tank(0))!!.func_225616_a_(tank(0), 0f, MatrixStack(), buffer, 0, 0)
         assertEquals(8, buffer.buffers.values.sumOf { it.vertices })
@@ -74,6 +76,7 @@ class PipeTest {
         Game.place(player, at(2, 2), ItemStack(PhoenixBlocks.TANK.get()))
         world.tick()
         assertEquals(emptySet<Int>(), tank(2).mechanisms)
+        assertEquals(listOf<Int>(), graph.getWay(0, 5))
 
         world.func_175655_b(at(1, 1), true)
         assertEquals(listOf(2), graph.removedIndexes)

@@ -74,7 +74,7 @@ class EndTest {
         world.field_73012_v.setSeed(3)
         for (x in -1..1) for (z in -1..1) world.func_175656_a(BlockPos(x, 65, z), PhoenixBlocks.FERTILE_END_STONE.get().func_176223_P())
         world.func_175656_a(pos, PhoenixBlocks.SETA.get().func_176223_P())
-        val age = { world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208168_U) }
+        val age = { world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208169_V) }
         var ages = mutableListOf(age())
         repeat(400) { world.randomTick(pos); if (age() != ages.last()) ages.add(age()) }
         assertEquals(listOf(0, 1, 2, 3), ages)
@@ -152,19 +152,20 @@ class EndTest {
         val heart = chunks.first { biome(it, 8, 8) == PhoenixBiomes.HEARTVOID.get() }
         val chunk = ChunkPrimer(heart)
         for (x in 0..15) for (z in 0..15) for (y in 0..40) chunk.func_177436_a(BlockPos(x, y, z), stone, false)
+        chunk.func_177436_a(BlockPos(15, 20, 8), Blocks.field_150350_a.func_176223_P(), false)
         for (x in 0..15) for (z in 0..15) {
             biome(heart, x, z).func_206854_a(java.util.Random(1), chunk, heart.func_180334_c() + x, heart.field_77275_b * 16 + z, 60, 6.0, stone, Blocks.field_150350_a.func_176223_P(), 63, 0)
         }
         val column = { y: Int -> chunk.func_180495_p(BlockPos(8, y, 8)).func_177230_c() }
         assertEquals(listOf(PhoenixBlocks.FERTILE_END_STONE.get(), Blocks.field_150377_bs, Blocks.field_150377_bs), listOf(column(40), column(35), column(4)))
-        assertTrue((0..40).any { column(it) == PhoenixBlocks.ANTI_AIR.get() })
+        assertEquals(PhoenixBlocks.ANTI_AIR.get(), column(20))
 
-        val seta = chunks.filter { biome(it, 8, 8) == PhoenixBiomes.UNDER.get() }.take(30).any { c ->
+        val seta = chunks.filter { biome(it, 8, 8) == PhoenixBiomes.UNDER.get() }.take(30).map { c ->
             for (x in 0..15) for (z in 0..15) world.func_175656_a(BlockPos(c.func_180334_c() + x, 40, c.field_77275_b * 16 + z), stone)
             val pos = BlockPos(c.func_180334_c(), 0, c.field_77275_b * 16)
             for (stage in GenerationStage.Decoration.values()) biome(c, 8, 8).func_203608_a(stage, generator, world, 0, SharedSeedRandom(c.field_77276_a * 31L + c.field_77275_b), pos)
-            (0..15).any { x -> (0..15).any { z -> world.func_180495_p(pos.func_177982_a(x, 39, z)).func_177230_c() == PhoenixBlocks.SETA.get() } }
+            (38..39).map { y -> (0..15).any { x -> (0..15).any { z -> world.func_180495_p(pos.func_177982_a(x, y, z)).func_177230_c() == PhoenixBlocks.SETA.get() } } }
         }
-        assertTrue(seta)
+        assertTrue(listOf(false, true) in seta && listOf(true, true) !in seta)
     }
 }

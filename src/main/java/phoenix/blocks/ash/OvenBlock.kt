@@ -133,7 +133,7 @@ class OvenBlock : BlockWithTile(Block.Properties.func_200945_a(Material.field_15
                     ParticleTypes.field_197631_x,
                     pos.func_177958_n() + rand.nextDouble() * 0.6 + 0.1,
                     pos.func_177956_o() + rand.nextDouble() * 0.6 + 0.1,
-                    pos.func_177952_p() + rand.nextDouble() / 0.8 + 0.1,
+                    pos.func_177952_p() + rand.nextDouble() * 0.6 + 0.1,
                     0.0, 0.005, 0.0
                 )
             }

@@ -205,8 +205,8 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
         } catch (e: Exception) {
             0
         }
-        // Reaches full strength (15) at 20 jumps, growing with the square root of the count
-        return (sqrt(countOfJumps.toDouble()) / sqrt(20.0) * 15).toInt()
+        // Reaches full strength (15) at 20 jumps, growing with the square root of the count, and stays there
+        return min((sqrt(countOfJumps.toDouble()) / sqrt(20.0) * 15).toInt(), 15)
     }
 
     override fun createTileEntity(state: BlockState, world: IBlockReader): PotteryBarrelTile {

@@ -35,11 +35,11 @@ class SetaBlock : Block(Properties.func_200945_a(Material.field_151570_A).func_2
     private val SHAPE: VoxelShape = Block.func_208617_a(0.0, 12.0, 0.0, 16.0, 16.0, 16.0)
 
     init {
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(BlockStateProperties.field_208168_U, 0).func_206870_a(BlockStateProperties.field_208157_J, Direction.NORTH))
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(BlockStateProperties.field_208169_V, 0).func_206870_a(BlockStateProperties.field_208157_J, Direction.NORTH))
     }
 
     override fun func_206840_a(builder: StateContainer.Builder<Block, BlockState>) {
-        builder.func_206894_a(BlockStateProperties.field_208168_U)
+        builder.func_206894_a(BlockStateProperties.field_208169_V)
         builder.func_206894_a(BlockStateProperties.field_208157_J)
         super.func_206840_a(builder)
     }
@@ -69,9 +69,9 @@ class SetaBlock : Block(Properties.func_200945_a(Material.field_151570_A).func_2
      * Age stops at 3, but spreading continues at 3.
      */
     override fun func_225535_a_(worldIn: ServerWorld, rand: Random, pos: BlockPos, state: BlockState) {
-        val age = state.func_177229_b(BlockStateProperties.field_208168_U)
+        val age = state.func_177229_b(BlockStateProperties.field_208169_V)
         if (age < 3) {
-            worldIn.func_175656_a(pos, state.func_206870_a(BlockStateProperties.field_208168_U, age + 1))
+            worldIn.func_175656_a(pos, state.func_206870_a(BlockStateProperties.field_208169_V, age + 1))
         }
         if (age >= 2) {
             // Spreads a new seta into a nearby column, below the next suitable ceiling

@@ -44,6 +44,7 @@ public class TankBlock extends BlockWithTile implements ICustomGroup {
         // The cast assumes the tile at pos is a TankTile; a missing or different tile makes this
         // throw.
         TankTile tileTank = (TankTile) worldIn.func_175625_s(pos);
+        if (worldIn.field_72995_K) return ActionResultType.SUCCESS;
 
         // Output must hold at least 1000, and exactly 1000 is drained into one filled bucket.
         if(player.func_184586_b(handIn).func_77973_b() == Items.field_151133_ar && tileTank.getOutput().getFluid().getAmount() >= 1000) {
@@ -57,11 +58,10 @@ public class TankBlock extends BlockWithTile implements ICustomGroup {
             return ActionResultType.SUCCESS;
         }
         // Checked second, so a held item that matched the first test but found too little output
-        // can still end up here. Filling needs at least 1000 free in the input. The amount filled
-        // is whatever the held item contains, or FluidStack.EMPTY if it holds none.
-        if(player.func_184586_b(handIn).func_77973_b() instanceof BucketItem && tileTank.getInput().getCapacity() - tileTank.getInput().getFluidAmount() >= 1000) {
-            tileTank.getInput().fill(FluidUtil.getFluidContained(player.func_184586_b(handIn)).orElse(FluidStack.EMPTY), IFluidHandler.FluidAction.EXECUTE);
-
+        // can still end up here. Filling needs at least 1000 free in the input, and the bucket is
+        // emptied only when the input takes what it contains.
+        if(player.func_184586_b(handIn).func_77973_b() instanceof BucketItem && tileTank.getInput().getCapacity() - tileTank.getInput().getFluidAmount() >= 1000
+                && tileTank.getInput().fill(FluidUtil.getFluidContained(player.func_184586_b(handIn)).orElse(FluidStack.EMPTY), IFluidHandler.FluidAction.EXECUTE) > 0) {
             player.func_184586_b(handIn).func_190918_g(1);
             player.func_191521_c(new ItemStack(Items.field_151133_ar, 1));
 

@@ -114,15 +114,13 @@ public class PotteryBarrelTile extends PhoenixTile implements IInventory, ITicka
 
     @Override
     public SUpdateTileEntityPacket func_189518_D_() {
-        return new UpdatePacket(this.jumpsCount);
+        return new SUpdateTileEntityPacket(this.field_174879_c, -1, this.func_189517_E_());
     }
 
 
     @Override
     public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
-        // Casts without a check, so any packet that is not an UpdatePacket throws
-        // ClassCastException.
-        this.jumpsCount = ((UpdatePacket) pkt).jumpsCount;
+        this.func_145839_a(pkt.func_148857_g());
     }
 
     @Override
@@ -142,14 +140,14 @@ public class PotteryBarrelTile extends PhoenixTile implements IInventory, ITicka
 
     @Override
     public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack = this.inventory.func_77946_l();
-        stack.func_190918_g(count);
-        return stack;
+        return this.inventory.func_77979_a(count);
     }
 
     @Override
     public ItemStack func_70304_b(int index) {
-        return this.inventory = ItemStack.field_190927_a;
+        ItemStack stack = this.inventory;
+        this.inventory = ItemStack.field_190927_a;
+        return stack;
     }
 
     @Override

@@ -83,12 +83,13 @@ class FluidGraphSaveData : WorldSavedData(NAME) {
 
     /**
      * Returns the path from u to v without u but with v, e.g. 0 -> 2 -> 5 gives [2, 5]. It is
-     * empty when u == v.
+     * empty when u == v or no path joins them.
      */
     fun getWay(u: Int, v: Int): ArrayList<Int> {
         val ans = ArrayList<Int>()
         var v = v
         while (v != u) {
+            if (parents[u][v] == -1) return ArrayList()
             assert(ans.size <= parents.size)
             ans.add(v)
             v = parents[u][v]

@@ -54,8 +54,8 @@ class UnderBiome : Biome(GenerationUtils.defaultSettingsForEnd(Builders.UNDER, B
         // already decorated terrain.
         super.func_203608_a(stage, chunkGenerator, worldIn, seed, random, pos)
 
-        // Places a seta in about one of three chunks.
-        if (random.nextInt(3) == 0)
+        // Places a seta in about one of three chunks, at the vegetation stage only.
+        if (stage == GenerationStage.Decoration.VEGETAL_DECORATION && random.nextInt(3) == 0)
         {
             val pos1: BlockPos = pos.func_177982_a(random.nextInt(15), 0, random.nextInt(15))
             var position: BlockPos = getDownHeight(worldIn, pos1, 50)
@@ -67,18 +67,18 @@ class UnderBiome : Biome(GenerationUtils.defaultSettingsForEnd(Builders.UNDER, B
             {
                 // random.nextInt(3) yields 0 to 2, so the property must accept every value in that
                 // range.
-                worldIn.func_180501_a(position, PhoenixBlocks.SETA.get().func_176223_P().func_206870_a(BlockStateProperties.field_208168_U, random.nextInt(3)), 2)
+                worldIn.func_180501_a(position, PhoenixBlocks.SETA.get().func_176223_P().func_206870_a(BlockStateProperties.field_208169_V, random.nextInt(3)), 2)
 
                 if (random.nextInt(3) == 0)
                 {
-                    val pos2: BlockPos = position.func_177982_a(random.nextInt(1) - 2, 0, random.nextInt(1) - 2)
+                    val pos2: BlockPos = position.func_177982_a(random.nextInt(5) - 2, 0, random.nextInt(5) - 2)
                     position = getDownHeight(worldIn, pos2, 30)
 
                     if (position.func_177956_o() > 2)
                     {
                         // The second seta also gets a random horizontal facing drawn from the same
                         // random.
-                        worldIn.func_180501_a(position, PhoenixBlocks.SETA.get().func_176223_P().func_206870_a(BlockStateProperties.field_208168_U, random.nextInt(3)).func_206870_a(BlockStateProperties.field_208157_J, Direction.Plane.HORIZONTAL.func_179518_a(random)), 2)
+                        worldIn.func_180501_a(position, PhoenixBlocks.SETA.get().func_176223_P().func_206870_a(BlockStateProperties.field_208169_V, random.nextInt(3)).func_206870_a(BlockStateProperties.field_208157_J, Direction.Plane.HORIZONTAL.func_179518_a(random)), 2)
                     }
                 }
             }

@@ -18,6 +18,8 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
     {
         fun isAir(chunk: IChunk, pos: BlockPos): Boolean
         {
+            // A column outside the chunk is not held by it, so it counts as solid.
+            if (pos.func_177958_n() !in 0..15 || pos.func_177952_p() !in 0..15) return false
             val state = chunk.func_180495_p(pos)
             return isAir(state)
         }

@@ -4,6 +4,7 @@ import net.minecraft.block.Blocks
 import net.minecraft.item.ItemStack
 import net.minecraft.item.Items
 import net.minecraft.network.PacketBuffer
+import net.minecraft.network.play.server.SUpdateTileEntityPacket
 import net.minecraft.state.properties.BlockStateProperties
 import net.minecraft.util.ActionResultType
 import net.minecraft.util.Hand
@@ -39,15 +40,17 @@ class BarrelTest {
         assertEquals(5, tile().jumpsCount)
         assertEquals(7, comparator())
         jump(20)
-        assertEquals(16, comparator())
+        assertEquals(15, comparator())
 
         val buf = PacketBuffer()
         tile().func_189518_D_().func_148840_b(buf)
         val client = PotteryBarrelTile()
-        client.onDataPacket(null, client.func_189518_D_().apply { func_148837_a(buf) })
+        client.onDataPacket(null, SUpdateTileEntityPacket().apply { func_148837_a(buf) })
         assertEquals(25, client.jumpsCount)
         val saved = PotteryBarrelTile().apply { func_145839_a(tile().func_189515_b(net.minecraft.nbt.CompoundNBT())) }
         assertEquals(25, saved.jumpsCount)
+        tile().func_70299_a(0, ItemStack(Items.field_221776_cx, 3))
+        assertEquals(listOf(2, 1), listOf(tile().func_70298_a(0, 2).func_190916_E(), tile().func_70304_b(0).func_190916_E()))
 
         Game.use(player, pos, ItemStack.field_190927_a)
         assertEquals(ItemStack(PhoenixItems.HIGH_QUALITY_CLAY_ITEM.get(), 1).toString(), player.func_184586_b(Hand.MAIN_HAND).toString())

@@ -31,7 +31,7 @@ public class PipeModel extends Model
 		field_78090_t = 64;
 		this.state = stateIn;
 		
-		base = new ModelRenderer(this, 64, 64);
+		base = new ModelRenderer(this, 0, 0);
 		n = new ModelRenderer(this, 0, 0);
 		s =new ModelRenderer(this, 0, 0);
 		w= new ModelRenderer(this, 0, 0);

@@ -96,12 +96,12 @@ public class TalpaModel extends EntityModel<TalpaEntity>
 	{
 		
         // Paws 0 and 1 are set on one rotation field and paws 2 and 3 on another, with fixed
-        // values that ignore every animation input.
-        paws[0].field_78796_g = -25F;
-        paws[1].field_78796_g = 25F;
+        // values of 25 degrees that ignore every animation input.
+        paws[0].field_78796_g = -0.4363F;
+        paws[1].field_78796_g = 0.4363F;
         
-        paws[2].field_78795_f = -25F;
-        paws[3].field_78795_f = 25F;
+        paws[2].field_78795_f = -0.4363F;
+        paws[3].field_78795_f = 0.4363F;
 	}
 
 	@Override

@@ -30,6 +30,7 @@ public final class ItemStack {
     public void func_190920_e(int count) { this.count = count; }
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
+    public ItemStack func_77979_a(int n) { ItemStack out = func_77946_l(); out.count = Math.min(n, func_190916_E()); count -= out.count; return out; }
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
 
     public int func_77952_i() { return damage; }

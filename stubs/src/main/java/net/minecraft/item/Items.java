@@ -9,7 +9,7 @@ public class Items {
     public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
     public static final Item field_151133_ar = register("bucket", new BucketItem(() -> Fluids.field_204541_a, new Item.Properties().func_200917_a(16)));
     public static final Item field_151131_as = register("water_bucket", new BucketItem(() -> Fluids.field_204546_a, new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
-    public static final Item field_151129_at = register("lava_bucket", new Item(new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
+    public static final Item field_151129_at = register("lava_bucket", new BucketItem(() -> Fluids.field_204547_b, new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
     public static final Item field_221776_cx = register("field_221776_cx", new Item(new Item.Properties()));
     public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
     public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));

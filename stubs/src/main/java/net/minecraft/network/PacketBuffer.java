@@ -2,7 +2,9 @@
 package net.minecraft.network;
 
 import io.netty.buffer.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -81,6 +83,17 @@ public class PacketBuffer {
     }
 
     public BlockPos func_179259_c() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+
+    public PacketBuffer func_150786_a(CompoundNBT nbt) {
+        try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(buf))) { out.writeObject(nbt); }
+        catch (IOException e) { throw new UncheckedIOException(e); }
+        return this;
+    }
+
+    public CompoundNBT func_150793_b() {
+        try { return (CompoundNBT) new ObjectInputStream(new ByteBufInputStream(buf)).readObject(); }
+        catch (IOException | ClassNotFoundException e) { throw new RuntimeException(e); }
+    }
 
     public PacketBuffer func_150788_a(ItemStack stack) {
         if (stack.func_190926_b()) return func_150787_b(0);

@@ -39,12 +39,12 @@ public abstract class ThrowableEntity extends Entity {
                 .min(Comparator.comparingDouble(e -> Math.abs(e.func_226277_ct_() - at.field_72450_a)));
             if (hitEntity.isPresent()) {
                 func_70184_a(new EntityRayTraceResult(hitEntity.get()));
-                return;
+                break;
             }
             BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
             if (field_70170_p.func_180495_p(pos).func_185904_a().func_76230_c()) {
                 func_70184_a(new BlockRayTraceResult(at, Direction.UP, pos, false));
-                return;
+                break;
             }
         }
         func_70107_b(start.field_72450_a + motion.field_72450_a, start.field_72448_b + motion.field_72448_b, start.field_72449_c + motion.field_72449_c);

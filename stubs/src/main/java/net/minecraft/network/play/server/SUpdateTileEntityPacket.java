@@ -6,7 +6,7 @@ import net.minecraft.network.*;
 import net.minecraft.util.math.BlockPos;
 
 public class SUpdateTileEntityPacket implements IPacket<Object> {
-    private BlockPos pos = BlockPos.field_177992_a;
+    private BlockPos pos;
     private int type;
     private CompoundNBT nbt = new CompoundNBT();
 
@@ -21,10 +21,14 @@ public class SUpdateTileEntityPacket implements IPacket<Object> {
     @Override public void func_148837_a(PacketBuffer buf) throws java.io.IOException {
         pos = buf.func_179259_c();
         type = buf.readInt();
+        nbt = buf.func_150793_b();
     }
 
     @Override public void func_148840_b(PacketBuffer buf) throws java.io.IOException {
         buf.func_179255_a(pos).writeInt(type);
+        buf.func_150786_a(nbt);
     }
+
+    public CompoundNBT func_148857_g() { return nbt; }
 
 }
