@@ -205,7 +205,8 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
         } catch (e: Exception) {
             0
         }
-        // Reaches full strength (15) at 20 jumps, growing with the square root of the count, and stays there
+        // Reaches full strength (15) at 20 jumps and stays there, growing with the square root of
+        // the count
         return min((sqrt(countOfJumps.toDouble()) / sqrt(20.0) * 15).toInt(), 15)
     }
 
