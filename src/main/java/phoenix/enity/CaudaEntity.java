@@ -68,7 +68,7 @@ public class CaudaEntity extends AbstractFlyingEntity
 
     public int getCaudaSize()
     {
-        return (Integer) this.field_70180_af.func_187225_a(SIZE);
+        return this.field_70180_af.func_187225_a(SIZE);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CaudaEntity extends AbstractFlyingEntity
             }
 
             // Moves toward the orbit point on every server tick, with speed 10.
-            this.field_70765_h.func_75642_a((double)this.orbitPosition.func_177958_n(), (double)this.orbitPosition.func_177956_o(), (double)this.orbitPosition.func_177952_p(), 10.0D);
+            this.field_70765_h.func_75642_a(this.orbitPosition.func_177958_n(), this.orbitPosition.func_177956_o(), this.orbitPosition.func_177952_p(), 10.0D);
         }
     }
 
@@ -154,6 +154,6 @@ public class CaudaEntity extends AbstractFlyingEntity
         EntitySize entitysize = super.func_213305_a(poseIn);
         // The factor is (base + 0.2 × size) / base, applied to the base first dimension. For
         // example, base 0.9 and size 5 give 1.9/0.9 ≈ 2.11, so that dimension becomes 1.9.
-        return entitysize.func_220313_a((entitysize.field_220315_a + 0.2F * (float)this.getCaudaSize()) / entitysize.field_220315_a);
+        return entitysize.func_220313_a((entitysize.field_220315_a + 0.2F * this.getCaudaSize()) / entitysize.field_220315_a);
     }
 }

@@ -34,7 +34,7 @@ class KnifeEntity : ThrowableEntity {
 
     constructor(type: EntityType<KnifeEntity>, worldIn: World) : super(type, worldIn)
 
-    constructor(worldIn: World, owner: LivingEntity, isReal: Boolean) : super(PhoenixEntities.KNIFE.get() as EntityType<KnifeEntity>, owner, worldIn) {
+    constructor(worldIn: World, owner: LivingEntity, isReal: Boolean) : super(PhoenixEntities.KNIFE.get(), owner, worldIn) {
         this.isReal = isReal
     }
 
@@ -84,7 +84,7 @@ class KnifeEntity : ThrowableEntity {
                     val block = field_70170_p.func_180495_p((result as BlockRayTraceResult).func_216350_a())
                     // Kotlin's and does not short-circuit, so onHitBlock runs even when no drop is
                     // due.
-                    dropItem = dropItem and (knife.func_77973_b() as KnifeItem).onHitBlock(field_70170_p, field_70192_c as LivingEntity, (result as BlockRayTraceResult).func_216350_a(), this, knife)
+                    dropItem = dropItem and (knife.func_77973_b() as KnifeItem).onHitBlock(field_70170_p, field_70192_c as LivingEntity, result.func_216350_a(), this, knife)
                     if (block.func_177230_c() == Blocks.field_150349_c || block.func_177230_c() == Blocks.field_196804_gh) return
                     knife.func_96631_a(1, this.field_70146_Z, null)
                     when {

@@ -38,7 +38,7 @@ class PhoenixBornFactory(private val sprites: IAnimatedSprite) : IParticleFactor
      */
     class PhoenixBornType : ParticleType<PhoenixParticleData>(false, PhoenixParticleData.DESERIALIZER) {
         override fun func_197571_g(): IParticleData.IDeserializer<PhoenixParticleData> {
-            return PhoenixParticleData.DESERIALIZER as IParticleData.IDeserializer<PhoenixParticleData>
+            return PhoenixParticleData.DESERIALIZER
         }
     }
 }

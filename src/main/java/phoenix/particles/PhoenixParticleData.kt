@@ -36,7 +36,7 @@ class PhoenixParticleData(tint: Color, diameter: Double, lifeTime: Int): IPartic
 
     @Nonnull
     override fun func_197554_b(): ParticleType<*> {
-        return PhoenixParticles.PHOENIX_BORN.get() as ParticleType<*>
+        return PhoenixParticles.PHOENIX_BORN.get()
     }
 
     /**

@@ -31,7 +31,7 @@ public class OvenRecipeSerializer extends ForgeRegistryEntry<IRecipeSerializer<?
     public OvenRecipe func_199425_a_(ResourceLocation recipeId, JsonObject json) {
         String group = JSONUtils.func_151219_a(json, "group", "");
         // Either JSON shape of "ingredient" is accepted and parsed as one element.
-        JsonElement jsonelement = (JsonElement) (JSONUtils.func_151202_d(json, "ingredient") ? JSONUtils.func_151214_t(json, "ingredient") : JSONUtils.func_152754_s(json, "ingredient"));
+        JsonElement jsonelement = JSONUtils.func_151202_d(json, "ingredient") ? JSONUtils.func_151214_t(json, "ingredient") : JSONUtils.func_152754_s(json, "ingredient");
         Ingredient ingredient = Ingredient.func_199802_a(jsonelement);
 
 

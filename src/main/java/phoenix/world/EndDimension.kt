@@ -121,7 +121,7 @@ class EndDimension: net.minecraft.world.dimension.EndDimension {
     override fun func_186063_s(): CustomDragonFightManager {
         // Throws NullPointerException when the field is null. The constructor only ever stores a
         // CustomDragonFightManager or null, so the cast holds otherwise.
-        return (this.field_186064_g ?: throw NullPointerException("null cannot be cast to non-null type phoenix.world.CustomDragonFightManager")) as CustomDragonFightManager
+        return this.field_186064_g as CustomDragonFightManager
     }
 
     @Suppress("RedundantNullableReturnType")

@@ -62,11 +62,11 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
     override fun func_180658_a(worldIn: World, pos: BlockPos, entityIn: Entity, fallDistance: Float) {
         val state = worldIn.func_180495_p(pos)
         if (pos.func_177956_o() < entityIn.func_226278_cu_()) {
-            val s = state.func_177229_b(Companion.state) as Int?
+            val s = state.func_177229_b(Companion.state)
             if (s != null) {
                 if (s == 2) {
                     if (worldIn.func_175625_s(pos) != null) {
-                        val tile = (worldIn.func_175625_s(pos) as PotteryBarrelTile?)!!
+                        val tile = worldIn.func_175625_s(pos) as PotteryBarrelTile
                         tile.incrementJumpsCount()
                     }
                 }
@@ -82,7 +82,7 @@ class PotteryBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Material
     @Suppress("OVERRIDE_DEPRECATION")
     override fun func_225533_a_(state: BlockState, worldIn: World, pos: BlockPos, player: PlayerEntity, handIn: Hand, hit: BlockRayTraceResult): ActionResultType {
         assert(worldIn.func_175625_s(pos) != null)
-        val tile = (worldIn.func_175625_s(pos) as PotteryBarrelTile?)!!
+        val tile = worldIn.func_175625_s(pos) as PotteryBarrelTile
         val countOfJumps = tile.jumpsCount
         val itemStack = player.func_184586_b(handIn)
         return if (state.func_177229_b(Companion.state) == 3) {

@@ -51,13 +51,13 @@ public class MoveRandomGoal extends Goal
             if (this.entity.field_70170_p.func_175623_d(randompoint))
             {
                 // Adding +0.5 aims at the block centre. The speed is 0.25.
-                this.entity.func_70605_aq().func_75642_a((double)randompoint.func_177958_n() + 0.5D, (double)randompoint.func_177956_o() + 0.5D, (double)randompoint.func_177952_p() + 0.5D, 0.25D);
+                this.entity.func_70605_aq().func_75642_a(randompoint.func_177958_n() + 0.5D, randompoint.func_177956_o() + 0.5D, randompoint.func_177952_p() + 0.5D, 0.25D);
 
                 // The look target is set only without an attack target, so it never overrides
                 // aiming at one.
                 if (this.entity.func_70638_az() == null)
                 {
-                    this.entity.func_70671_ap().func_75650_a((double)randompoint.func_177958_n() + 0.5D, (double)randompoint.func_177956_o() + 0.5D, (double)randompoint.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                    this.entity.func_70671_ap().func_75650_a(randompoint.func_177958_n() + 0.5D, randompoint.func_177956_o() + 0.5D, randompoint.func_177952_p() + 0.5D, 180.0F, 20.0F);
                 }
 
                 break;

@@ -100,7 +100,7 @@ public class SweepAttackGoal extends ThreeDimensionsMovingGoal
 
         // The hitbox is grown by 0.2 before the overlap test. On contact, the entity attacks once
         // and returns to circling.
-        if (entity.func_174813_aQ().func_186662_g(0.20000000298023224D).func_72326_a(livingentity.func_174813_aQ()))
+        if (entity.func_174813_aQ().func_186662_g(0.2F).func_72326_a(livingentity.func_174813_aQ()))
         {
             entity.func_70652_k(livingentity);
             entity.attackPhase = AttackPhases.CIRCLE;

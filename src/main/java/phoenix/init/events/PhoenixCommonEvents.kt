@@ -22,7 +22,6 @@ import phoenix.init.PhoenixRecipes
 import phoenix.network.NetworkHandler
 import phoenix.utils.block.ICustomGroup
 import phoenix.utils.block.INonItem
-import phoenix.world.biomes.UnderBiome
 
 /**
  * Subscribed on the mod bus, so these handlers receive registry and lifecycle events, not in-game
@@ -70,8 +69,8 @@ object PhoenixCommonEvents {
                 biome !== Biomes.field_201937_Q &&
                 biome !== Biomes.field_76779_k &&
                 biome !== Biomes.field_201936_P &&
-                biome !== PhoenixBiomes.UNDER.get() as UnderBiome &&
-                biome !== PhoenixBiomes.HEARTVOID.get() as HeartVoidBiome
+                biome !== PhoenixBiomes.UNDER.get() &&
+                biome !== PhoenixBiomes.HEARTVOID.get()
             ) {
                 StructureHelper.addZirconiumOre(biome)
             }

@@ -36,18 +36,18 @@ public class PotteryBarrelTile extends PhoenixTile implements IInventory, ITicka
         // block above the barrel and empties the slot.
         if (!this.inventory.func_190926_b())
             if (inventory.func_77973_b() == Items.field_221776_cx) {
-                if (((Integer) this.field_145850_b.func_180495_p(this.field_174879_c).func_177229_b(PotteryBarrelBlock.Companion.getState())) == 1) {
+                if (this.field_145850_b.func_180495_p(this.field_174879_c).func_177229_b(PotteryBarrelBlock.Companion.getState()) == 1) {
                     //increase state value to 2
                     this.field_145850_b.func_175656_a(this.field_174879_c, this.field_145850_b.func_180495_p(this.field_174879_c).func_206870_a(PotteryBarrelBlock.Companion.getState(), 2));
                 }
             } else if (inventory.func_77973_b() == Items.field_151131_as) {
-                if (((Integer) this.field_145850_b.func_180495_p(this.field_174879_c).func_177229_b(PotteryBarrelBlock.Companion.getState())) == 0) {
+                if (this.field_145850_b.func_180495_p(this.field_174879_c).func_177229_b(PotteryBarrelBlock.Companion.getState()) == 0) {
                     //increase state value to 1
                     this.field_145850_b.func_175656_a(this.field_174879_c, this.field_145850_b.func_180495_p(this.field_174879_c).func_206870_a(PotteryBarrelBlock.Companion.getState(), 1));
                 }
             } else {
                 //otherwise spawn the inventory item
-                InventoryHelper.func_180173_a(this.field_145850_b, this.field_174879_c.func_177958_n(), (double) (this.field_174879_c.func_177956_o() + 1), this.field_174879_c.func_177952_p(), inventory);
+                InventoryHelper.func_180173_a(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o() + 1, this.field_174879_c.func_177952_p(), inventory);
                 //clear inventory
                 this.inventory = ItemStack.field_190927_a;
             }
@@ -58,7 +58,7 @@ public class PotteryBarrelTile extends PhoenixTile implements IInventory, ITicka
         super.func_145839_a(nbt);
 
         // Uses the same "jumpscount" key that func_189515_b writes.
-        this.jumpsCount = (int) nbt.func_74762_e("jumpscount");
+        this.jumpsCount = nbt.func_74762_e("jumpscount");
     }
 
     @Override
@@ -130,7 +130,7 @@ public class PotteryBarrelTile extends PhoenixTile implements IInventory, ITicka
 
     @Override
     public boolean func_191420_l() {
-        return this.inventory.func_190926_b() ? true : false;
+        return this.inventory.func_190926_b();
     }
 
     @Override

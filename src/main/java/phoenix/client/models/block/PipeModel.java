@@ -68,28 +68,28 @@ public class PipeModel extends Model
 		base.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		// The core is always drawn; each arm is drawn only when its matching boolean state
 		// property is true.
-		if((boolean)state.func_177229_b(PipeBlock.NORTH)) {
+		if(state.func_177229_b(PipeBlock.NORTH)) {
 			n.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
-		if((boolean)state.func_177229_b(PipeBlock.SOUTH)) {
+		if(state.func_177229_b(PipeBlock.SOUTH)) {
 			s.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
-		if((boolean)state.func_177229_b(PipeBlock.WEST)) {
+		if(state.func_177229_b(PipeBlock.WEST)) {
 			w.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
-		if((boolean)state.func_177229_b(PipeBlock.EAST)) {
+		if(state.func_177229_b(PipeBlock.EAST)) {
 			e.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
-		if((boolean)state.func_177229_b(PipeBlock.UP)) {
+		if(state.func_177229_b(PipeBlock.UP)) {
 			u.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
 
-		if((boolean)state.func_177229_b(PipeBlock.DOWN)) {
+		if(state.func_177229_b(PipeBlock.DOWN)) {
 			d.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 

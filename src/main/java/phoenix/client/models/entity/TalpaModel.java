@@ -72,8 +72,8 @@ public class TalpaModel extends EntityModel<TalpaEntity>
         // -9.
         paws[0].func_78793_a(4, 20, 1 + MathHelper.func_76134_b(limbSwing * 0.6662F) * 4F * limbSwingAmount );
         paws[1].func_78793_a(-3, 20, 1 + MathHelper.func_76134_b(limbSwing * 0.6662F) * 4F * limbSwingAmount);
-        paws[2].func_78793_a(0, 24, -5 + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415926535897932384626433832795F) * 4F * limbSwingAmount);
-        paws[3].func_78793_a(0, 17, -5 + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415926535897932384626433832795F) * 4F * limbSwingAmount);
+        paws[2].func_78793_a(0, 24, -5 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 4F * limbSwingAmount);
+        paws[3].func_78793_a(0, 17, -5 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 4F * limbSwingAmount);
         
 		// This must follow the positioning above because it scales those values. A child's x and z
 		// are halved while y is kept, then y is shifted by 1 or 3.

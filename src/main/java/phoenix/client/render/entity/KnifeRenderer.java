@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.AtlasTexture;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 
 import phoenix.enity.KnifeEntity;
@@ -47,14 +46,14 @@ public class KnifeRenderer<T extends KnifeEntity> extends EntityRenderer<T>
     public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn)
     {
         matrixStackIn.func_227860_a_();
-        matrixStackIn.func_227862_a_(1.0F, 1.0F, 1.0F);
+        matrixStackIn.func_227862_a_(scale, scale, scale);
         // Two 90-degree turns about different axes. Rotations do not commute, so swapping these
         // lines changes the knife's final orientation.
         matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90.0F));
         matrixStackIn.func_227863_a_(Vector3f.field_229178_a_.func_229187_a_(90.0F));
         // Always draws the zirconium knife item with the GROUND transform and the default overlay,
         // whatever state the entity holds.
-        this.itemRenderer.func_229110_a_(new ItemStack((IItemProvider) (Object) PhoenixItems.INSTANCE.getZIRCONIUM_KNIFE().get()), ItemCameraTransforms.TransformType.GROUND, packedLightIn, OverlayTexture.field_229196_a_, matrixStackIn, bufferIn);
+        this.itemRenderer.func_229110_a_(new ItemStack(PhoenixItems.INSTANCE.getZIRCONIUM_KNIFE().get()), ItemCameraTransforms.TransformType.GROUND, packedLightIn, OverlayTexture.field_229196_a_, matrixStackIn, bufferIn);
         // The pose is restored before the parent call, so the parent draws without the rotations
         // above.
         matrixStackIn.func_227865_b_();
