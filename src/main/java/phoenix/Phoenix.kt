@@ -54,8 +54,7 @@ class Phoenix
 		val specPair = configBuilder.configure {
 			PhoenixConfiguration.Common(it)
 		}
-		val ModLoadingContext = ModLoadingContext.get()
-		ModLoadingContext.registerConfig(ModConfig.Type.COMMON, specPair.right)
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, specPair.right)
 		// The values behind COMMON_CONFIG come from the common config file only once Forge loads
 		// the spec registered above.
 		PhoenixConfiguration.COMMON_CONFIG = specPair.left

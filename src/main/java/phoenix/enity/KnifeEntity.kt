@@ -49,10 +49,8 @@ class KnifeEntity : ThrowableEntity {
     @OnlyIn(Dist.CLIENT)
     override fun func_70103_a(id: Byte) {
         if (id.toInt() == 3) {
-            val count = 7
-
-            // The range is inclusive, so a count of 7 spawns 8 particles.
-            for (i in 0..count) {
+            // The range is inclusive, so 0..7 spawns 8 particles.
+            for (i in 0..7) {
                 this.field_70170_p
                     .func_195594_a(ParticleTypes.field_197600_K, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0, 0.0, 0.0)
             }
@@ -76,7 +74,7 @@ class KnifeEntity : ThrowableEntity {
                     when {
                         getEnchantmentLevel(knife, Enchantments.field_203193_C) > 0 && field_70192_c is PlayerEntity && isReal ->
                             (field_70192_c as PlayerEntity).func_191521_c(knife)
-                        dropItem -> field_70170_p.func_217376_c(this.field_70170_p.let { ItemEntity(it, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife) })
+                        dropItem -> field_70170_p.func_217376_c(ItemEntity(field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife))
                     }
                     this.func_174812_G()
                 }
@@ -94,7 +92,7 @@ class KnifeEntity : ThrowableEntity {
                         // does not check isReal.
                         getEnchantmentLevel(knife, PhoenixEnchantments.TELEPORTATION.get()) > 0 ->
                             (field_70192_c as PlayerEntity).func_191521_c(knife)
-                        dropItem -> field_70170_p.func_217376_c(this.field_70170_p.let { ItemEntity(it, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife) })
+                        dropItem -> field_70170_p.func_217376_c(ItemEntity(field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), knife))
                     }
                     this.func_174812_G()
                 }

@@ -35,14 +35,10 @@ class SyncOvenPacket(var timers: IntArray, var burnTime: Int, var container: Ove
 
     override fun decode(buf: PacketBuffer): NetworkHandler.Packet {
         val cont = OvenContainer()
-        val stack = buf.func_150791_c()
-        cont[0] = stack
-        val stack1 = buf.func_150791_c()
-        cont[1] = stack1
-        val stack2 = buf.func_150791_c()
-        cont[2] = stack2
-        val stack3 = buf.func_150791_c()
-        cont[3] = stack3
+        cont[0] = buf.func_150791_c()
+        cont[1] = buf.func_150791_c()
+        cont[2] = buf.func_150791_c()
+        cont[3] = buf.func_150791_c()
         val pos = buf.func_179259_c()
         val timers = buf.func_186863_b()
         val burnTime = buf.func_150792_a()

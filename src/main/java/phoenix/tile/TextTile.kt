@@ -25,7 +25,6 @@ class TextTile : TileEntity(PhoenixTiles.OVEN.get()) {
     override fun func_189515_b(nbt: CompoundNBT): CompoundNBT {
         // The read side wraps this stored string in a new StringTextComponent.
         nbt.func_74778_a("text", text.string)
-        val nbt1 = super.func_189515_b(nbt)
-        return nbt1
+        return super.func_189515_b(nbt)
     }
 }

@@ -58,24 +58,22 @@ class OvenBlock : BlockWithTile(Block.Properties.func_200945_a(Material.field_15
         if (!worldIn.field_72995_K && !playerIn.func_225608_bj_()) {
             val tile = worldIn.func_175625_s(pos) as OvenTile
             val stack = playerIn.func_184586_b(handIn)
-            val stack1 = stack
             // Stored output items go to the player on every use, before the held stack is looked
             // at.
             for (i in tile.outOtherItems()) playerIn.func_191521_c(i)
             // A recipe input is taken from the hand only when addItem accepts it. The tile is then
             // synced to all clients.
-            if (OvenRecipe.recipes_from_inputs[stack1.func_77973_b()] != null) {
-                val tr = tile.addItem(stack1)
-                if (tr) playerIn.func_184586_b(handIn).func_190918_g(1)
+            if (OvenRecipe.recipes_from_inputs[stack.func_77973_b()] != null) {
+                if (tile.addItem(stack)) playerIn.func_184586_b(handIn).func_190918_g(1)
                 NetworkHandler.INSTANCE.sendToAll(
                     SyncOvenPacket(tile)
                 )
             } else {
                 // Any other item with a burn time becomes fuel. The lava bucket is excluded
                 // because shrinking it by one would remove the bucket itself.
-                if (stack1.func_77973_b() != Items.field_151129_at && ForgeHooks.getBurnTime(stack1) > 0) {
+                if (stack.func_77973_b() != Items.field_151129_at && ForgeHooks.getBurnTime(stack) > 0) {
                     // Fuel accumulates across uses, and WORKING turns on with the first fuel.
-                    tile.burnTime += ForgeHooks.getBurnTime(stack1)
+                    tile.burnTime += ForgeHooks.getBurnTime(stack)
                     playerIn.func_184586_b(handIn).func_190918_g(1)
                     worldIn.func_175656_a(pos, worldIn.func_180495_p(pos).func_206870_a(WORKING, true))
                 }
@@ -126,9 +124,8 @@ class OvenBlock : BlockWithTile(Block.Properties.func_200945_a(Material.field_15
             val d6 = rand.nextDouble() * 9.0 / 16.0
             val d7 = if (dir === Direction.Axis.Z) direction.func_82599_e() * d3 else d4
             worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0, 0.0, 0.0)
-            val i = 2
             // 0..2 is inclusive, so each call emits three smoke particles.
-            for (i1 in 0..i) {
+            for (i in 0..2) {
                 worldIn.func_195594_a(
                     ParticleTypes.field_197631_x,
                     pos.func_177958_n() + rand.nextDouble() * 0.6 + 0.1,

@@ -44,7 +44,7 @@ class TextRenderer(dis: TileEntityRendererDispatcher): TileEntityRenderer<TextTi
             val s = tile.text.string
             // The width is halved in integer math before the conversion to float, which centres
             // the text on x = 0.
-            fontrenderer.func_228079_a_(s, (-fontrenderer.func_78256_a(s) / 2).toFloat(), (j*10 - tile.text.string.length*5).toFloat(), stringcolor, false,
+            fontrenderer.func_228079_a_(s, (-fontrenderer.func_78256_a(s) / 2).toFloat(), (j*10 - s.length*5).toFloat(), stringcolor, false,
                     matrics.func_227866_c_().func_227870_a_(), buffer, false, 0, combinedLight)
         }
     }

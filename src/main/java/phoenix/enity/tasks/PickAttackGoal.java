@@ -22,7 +22,7 @@ public class PickAttackGoal extends Goal
     public boolean func_75250_a()
     {
         LivingEntity livingentity = entity.func_70638_az();
-        return livingentity != null && entity.func_213344_a(entity.func_70638_az(), EntityPredicate.field_221016_a);
+        return livingentity != null && entity.func_213344_a(livingentity, EntityPredicate.field_221016_a);
     }
 
     public void func_75249_e()

@@ -70,14 +70,14 @@ object PhoenixClientEvents {
 
         // Only blocks implementing IColoredBlock get tint handlers. Either handler may be null and
         // is then skipped, so a block can be tinted in the world without its item, or the reverse.
-        for (block in PhoenixBlocks.BLOCKS.entries) {
-            val block1 = block.get()
-            if (block1 is IColoredBlock) {
-                block1.blockColor?.let {
-                    Minecraft.func_71410_x().field_184127_aH.func_186722_a(it, block.get())
+        for (entry in PhoenixBlocks.BLOCKS.entries) {
+            val block = entry.get()
+            if (block is IColoredBlock) {
+                block.blockColor?.let {
+                    Minecraft.func_71410_x().field_184127_aH.func_186722_a(it, block)
                 }
-                block1.itemColor?.let {
-                    Minecraft.func_71410_x().field_184128_aI.func_199877_a(it, block.get())
+                block.itemColor?.let {
+                    Minecraft.func_71410_x().field_184128_aI.func_199877_a(it, block)
                 }
             }
         }

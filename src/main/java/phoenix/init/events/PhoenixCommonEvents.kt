@@ -51,9 +51,7 @@ object PhoenixCommonEvents {
     @JvmStatic
     fun init(event: FMLCommonSetupEvent) {
         NetworkHandler.init()
-        val context = FMLJavaModLoadingContext.get()
-        val bus = context.modEventBus
-        bus.register(PhoenixCommonEvents::class.java)
+        FMLJavaModLoadingContext.get().modEventBus.register(PhoenixCommonEvents::class.java)
 
         PhoenixRecipes.register()
 

@@ -57,8 +57,7 @@ class UnderBiome : Biome(GenerationUtils.defaultSettingsForEnd(Builders.UNDER, B
         // Places a seta in about one of three chunks, at the vegetation stage only.
         if (stage == GenerationStage.Decoration.VEGETAL_DECORATION && random.nextInt(3) == 0)
         {
-            val pos1: BlockPos = pos.func_177982_a(random.nextInt(15), 0, random.nextInt(15))
-            var position: BlockPos = getDownHeight(worldIn, pos1, 50)
+            var position: BlockPos = getDownHeight(worldIn, pos.func_177982_a(random.nextInt(15), 0, random.nextInt(15)), 50)
 
             // Logged before the height check, so rejected positions are logged too.
             LogManager.log(this, position.toString())
@@ -71,8 +70,7 @@ class UnderBiome : Biome(GenerationUtils.defaultSettingsForEnd(Builders.UNDER, B
 
                 if (random.nextInt(3) == 0)
                 {
-                    val pos2: BlockPos = position.func_177982_a(random.nextInt(5) - 2, 0, random.nextInt(5) - 2)
-                    position = getDownHeight(worldIn, pos2, 30)
+                    position = getDownHeight(worldIn, position.func_177982_a(random.nextInt(5) - 2, 0, random.nextInt(5) - 2), 30)
 
                     if (position.func_177956_o() > 2)
                     {

@@ -20,8 +20,7 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
         {
             // A column outside the chunk is not held by it, so it counts as solid.
             if (pos.func_177958_n() !in 0..15 || pos.func_177952_p() !in 0..15) return false
-            val state = chunk.func_180495_p(pos)
-            return isAir(state)
+            return isAir(chunk.func_180495_p(pos))
         }
 
         // ANTI_AIR never counts as air here, so blocks turned into ANTI_AIR below still count as

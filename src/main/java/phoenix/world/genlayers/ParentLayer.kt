@@ -12,13 +12,11 @@ class ParentLayer(var provider: NewEndBiomeProvider) : IAreaTransformer0
     }
     fun apply(x: Int, z: Int, provider: NewEndBiomeProvider): Int
     {
-        var res = 0
-
         // shr 2 divides by 4 rounding down; x = -1 gives -1.
         val realX = x shr 2
         val realZ = z shr 2
         // Within radius 32 (32² = 1024) the result is -1; Long keeps the squares from overflowing.
-        res = if (realX.toLong() * realX + realZ.toLong() * realZ <= 1024L) {
+        return if (realX.toLong() * realX + realZ.toLong() * realZ <= 1024L) {
             -1
         } else {
             val height = provider.func_222365_c(
@@ -38,7 +36,6 @@ class ParentLayer(var provider: NewEndBiomeProvider) : IAreaTransformer0
                 1
             }
         }
-        return res
     }
 
 
