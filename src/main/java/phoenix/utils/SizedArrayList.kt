@@ -6,8 +6,8 @@ package phoenix.utils
 class SizedArrayList<T> : ArrayList<T> {
     /**
      * Ensures that the size of this list matches the given parameter.
-     * If the list is to big, extra elements are removed.
-     * If that list is to small the value given as {@param t} is appended.
+     * If the list is too big, extra elements are removed.
+     * If that list is too small the value given as {@param t} is appended.
      * @param newSize is the wanted size
      * @param t is the value to append to the list if {@param newSize} > {@return size}
      */

@@ -70,8 +70,8 @@ class EndDimension: net.minecraft.world.dimension.EndDimension {
         return this.func_206920_a(ChunkPos(posX shr 4, posZ shr 4), checkValid)
     }
 
-    override fun func_76560_a(f: Float, f1: Float): FloatArray? {
-        return this.calcSunriseSunsetColors(f, f1)
+    override fun func_76560_a(celestialAngle: Float, partialTicks: Float): FloatArray? {
+        return this.calcSunriseSunsetColors(celestialAngle, partialTicks)
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -50,9 +50,9 @@ class ElectricBarrelBlock : BlockWithTile(Block.Properties.func_200945_a(Materia
                 fromPos
             ).func_177229_b(BlockStateProperties.field_208136_ak) > 0
         ) {
-            val integer = worldIn.func_180495_p(pos).func_177229_b(STATE)
+            val level = worldIn.func_180495_p(pos).func_177229_b(STATE)
             // Only state 2 counts jumps. States 0 and 1 ignore power changes.
-            if (integer != null && integer == 2) {
+            if (level != null && level == 2) {
                 try {
                     val tile: PotteryBarrelTile =
                         worldIn.func_175625_s(pos) as PotteryBarrelTile

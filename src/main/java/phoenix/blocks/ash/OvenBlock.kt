@@ -106,24 +106,24 @@ class OvenBlock : BlockWithTile(Block.Properties.func_200945_a(Material.field_15
         val ticksLeft = tile.burnTime
 
         if (ticksLeft > 0) {
-            val d0 = pos.func_177958_n() + 0.5
-            val d1 = pos.func_177956_o().toDouble()
-            val d2 = pos.func_177952_p() + 0.5
+            val x = pos.func_177958_n() + 0.5
+            val y = pos.func_177956_o().toDouble()
+            val z = pos.func_177952_p() + 0.5
             // About one call in ten plays the sound.
             if (rand.nextDouble() < 0.1) {
-                worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0f, 1.0f, false)
+                worldIn.func_184134_a(x, y, z, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0f, 1.0f, false)
             }
 
             val direction = stateIn.func_177229_b(BlockStateProperties.field_208157_J)
-            val dir = direction.func_176740_k()
-            val d3 = 0.52
-            val d4 = rand.nextDouble() * 0.6 - 0.3
+            val axis = direction.func_176740_k()
+            val faceOffset = 0.52
+            val sideOffset = rand.nextDouble() * 0.6 - 0.3
             // The flame sits 0.52 from centre along the facing axis, just outside the face. It is
             // spread ±0.3 along the other axis and rises 0 to 9/16 of a block.
-            val d5 = if (dir === Direction.Axis.X) direction.func_82601_c() * d3 else d4
-            val d6 = rand.nextDouble() * 9.0 / 16.0
-            val d7 = if (dir === Direction.Axis.Z) direction.func_82599_e() * d3 else d4
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0, 0.0, 0.0)
+            val dx = if (axis === Direction.Axis.X) direction.func_82601_c() * faceOffset else sideOffset
+            val dy = rand.nextDouble() * 9.0 / 16.0
+            val dz = if (axis === Direction.Axis.Z) direction.func_82599_e() * faceOffset else sideOffset
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + dx, y + dy, z + dz, 0.0, 0.0, 0.0)
             // 0..2 is inclusive, so each call emits three smoke particles.
             for (i in 0..2) {
                 worldIn.func_195594_a(

@@ -43,10 +43,10 @@ class OvenRenderer(rendererDispatcherIn: TileEntityRendererDispatcher) : TileEnt
                 matrixStackIn.func_227861_a_(0.5, 0.44921875, 0.5); // Move to top, facing upwards
 
                 // Each slot is turned by a quarter relative to the oven's facing
-                val direction1: Direction = Direction.func_176731_b((i + direction.func_176736_b()) % 4);
+                val slotDirection: Direction = Direction.func_176731_b((i + direction.func_176736_b()) % 4);
                 // For example, facing index 2 and slot 3 give (3 + 2) % 4 = 1, so the four slots
                 // land on four different sides.
-                val dirAngle: Float = -direction1.func_185119_l();
+                val dirAngle: Float = -slotDirection.func_185119_l();
                 matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(dirAngle)); // Rotate the item to face the right way
                 // This offset comes after the rotation, so it moves along the slot's own rotated
                 // axes.

@@ -15,27 +15,27 @@ import net.minecraft.util.ResourceLocation
 import phoenix.client.models.block.TextModel
 import phoenix.tile.TextTile
 
-class TextRenderer(dis: TileEntityRendererDispatcher): TileEntityRenderer<TextTile>(dis) {
+class TextRenderer(dispatcher: TileEntityRendererDispatcher): TileEntityRenderer<TextTile>(dispatcher) {
     var model = TextModel()
 
-    override fun func_225616_a_(tile: TextTile, partialTicks: Float, matrics: MatrixStack, buffer: IRenderTypeBuffer, combinedLight: Int, combinedOverlay: Int) {
+    override fun func_225616_a_(tile: TextTile, partialTicks: Float, matrix: MatrixStack, buffer: IRenderTypeBuffer, combinedLight: Int, combinedOverlay: Int) {
         val mc = Minecraft.func_71410_x()
         val fontrenderer = mc.field_71466_p
 
         // The clay texture comes from the block atlas and is used for the model under the text.
         val material: Material = Material(AtlasTexture.field_110575_b, ResourceLocation("block/clay"))
 
-        val vertex1 = material.func_229311_a_(buffer) { RenderType.func_228634_a_(it)}
+        val builder = material.func_229311_a_(buffer) { RenderType.func_228634_a_(it)}
 
 
-        model.render(matrics, vertex1, combinedLight, combinedOverlay)
+        model.render(matrix, builder, combinedLight, combinedOverlay)
 
         // Text is only drawn when its style has a colour
         val color = tile.text.func_150256_b().func_150215_a()?.func_211163_e() ?: return
         // Each channel is cut to 40% and truncated, so 255 becomes 102.
-        var r = (NativeImage.func_227791_b_(color) * 0.4).toInt()
-        var g = (NativeImage.func_227793_c_(color) * 0.4).toInt()
-        var b = (NativeImage.func_227795_d_(color) * 0.4).toInt()
+        val r = (NativeImage.func_227791_b_(color) * 0.4).toInt()
+        val g = (NativeImage.func_227793_c_(color) * 0.4).toInt()
+        val b = (NativeImage.func_227795_d_(color) * 0.4).toInt()
         val stringcolor = NativeImage.func_227787_a_(0, b, g, r)
 
         // Four copies are drawn 10 units apart. The start moves up 5 units per character, so a
@@ -45,7 +45,7 @@ class TextRenderer(dis: TileEntityRendererDispatcher): TileEntityRenderer<TextTi
             // The width is halved in integer math before the conversion to float, which centres
             // the text on x = 0.
             fontrenderer.func_228079_a_(s, (-fontrenderer.func_78256_a(s) / 2).toFloat(), (j*10 - s.length*5).toFloat(), stringcolor, false,
-                    matrics.func_227866_c_().func_227870_a_(), buffer, false, 0, combinedLight)
+                    matrix.func_227866_c_().func_227870_a_(), buffer, false, 0, combinedLight)
         }
     }
 }

@@ -33,43 +33,43 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
 
     override fun func_205610_a_(random: Random, chunkIn: IChunk, biomeIn: Biome, x: Int, z: Int, startHeight: Int, noise: Double, defaultBlock: BlockState, defaultFluid: BlockState, seaLevel: Int, seed: Long, config: SurfaceBuilderConfig)
     {
-        var top_block = config.func_204108_a()
-        var middle_block = config.func_204109_b()
-        val currect_pos = BlockPos.Mutable()
+        var topBlock = config.func_204108_a()
+        var middleBlock = config.func_204109_b()
+        val currentPos = BlockPos.Mutable()
         var depth = -1
         // Example: noise 6 and random 0.1 give 2 + 3 + 0.025 = 5.025, truncated to 5; noise -9
         // gives 0.0 to 0.25, truncated to 0.
         val noiseHeight = (noise / 3 + 3 + random.nextDouble() * 0.25).toInt()
         // Keeps the low four bits, the column inside the 16x16 chunk; x = -3 gives 13.
-        val currectX = x and 15
-        val currectZ = z and 15
+        val currentX = x and 15
+        val currentZ = z and 15
         var index = 0
         // Scanning top-down lets depth count the layers beneath the first solid block of each
         // stretch.
         for (y in startHeight downTo 0)
         {
-            currect_pos.func_181079_c(currectX, y, currectZ)
-            val currectState = chunkIn.func_180495_p(currect_pos)
+            currentPos.func_181079_c(currentX, y, currentZ)
+            val currentState = chunkIn.func_180495_p(currentPos)
             when
             {
                 // Air resets depth so the next solid block below a gap starts a new surface.
-                currectState.func_196958_f() -> depth = -1
-                currectState.func_177230_c() === defaultBlock.func_177230_c() ->
+                currentState.func_196958_f() -> depth = -1
+                currentState.func_177230_c() === defaultBlock.func_177230_c() ->
                 {
-                    val pos = currect_pos.func_177981_b(9)
-                    val pos1 = currect_pos.func_177979_c(9)
-                    val pos2 = currect_pos.func_177965_g(9)
-                    val pos3 = currect_pos.func_177985_f(9)
-                    val pos4 = currect_pos.func_177970_e(9)
-                    val pos5 = currect_pos.func_177964_d(9)
+                    val pos = currentPos.func_177981_b(9)
+                    val pos1 = currentPos.func_177979_c(9)
+                    val pos2 = currentPos.func_177965_g(9)
+                    val pos3 = currentPos.func_177985_f(9)
+                    val pos4 = currentPos.func_177970_e(9)
+                    val pos5 = currentPos.func_177964_d(9)
                     // Blocks with no air 9 blocks away on any side are left out of the surface
                     if (!isAir(chunkIn, pos) && !isAir(chunkIn, pos1) && !isAir(chunkIn, pos2) &&
                         !isAir(chunkIn, pos3) && !isAir(chunkIn, pos4) && !isAir(chunkIn, pos5))
                     {
                         // Enclosed blocks of this kind become ANTI_AIR; continue leaves depth
                         // unchanged.
-                        if (currectState.func_177230_c() === Blocks.field_150377_bs)
-                            chunkIn.func_177436_a(currect_pos, PhoenixBlocks.ANTI_AIR.get().func_176223_P(), false)
+                        if (currentState.func_177230_c() === Blocks.field_150377_bs)
+                            chunkIn.func_177436_a(currentPos, PhoenixBlocks.ANTI_AIR.get().func_176223_P(), false)
 
                         continue
                     }
@@ -81,19 +81,19 @@ class HeartVoidSurfaceBuilder(function: Function<Dynamic<*>, out SurfaceBuilderC
                             // follow this top block.
                             if (noiseHeight <= 0)
                             {
-                                top_block = Blocks.field_150350_a.func_176223_P()
-                                middle_block = defaultBlock
+                                topBlock = Blocks.field_150350_a.func_176223_P()
+                                middleBlock = defaultBlock
                             }
                             depth = noiseHeight
 
-                            chunkIn.func_177436_a(currect_pos, top_block, false)
+                            chunkIn.func_177436_a(currentPos, topBlock, false)
                         }
                         // Places exactly noiseHeight middle blocks under the top; after that
                         // nothing changes until air resets depth.
                         depth > 0 ->
                         {
                             depth--
-                            chunkIn.func_177436_a(currect_pos, middle_block, false)
+                            chunkIn.func_177436_a(currentPos, middleBlock, false)
                         }
                         else ->
                         {

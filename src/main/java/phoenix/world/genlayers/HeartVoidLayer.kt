@@ -13,7 +13,7 @@ object HeartVoidLayer : ICastleTransformer
     {
         // A cell turns into HEART_VOID_ID when the context check hits 3 or when three or four
         // neighbours already hold it; otherwise it keeps center.
-        return if (context.func_202696_a(5) == 3 || isCurrect(north, west, east, south)) {
+        return if (context.func_202696_a(5) == 3 || isSurrounded(north, west, east, south)) {
             HEART_VOID_ID
         } else {
             center
@@ -22,7 +22,7 @@ object HeartVoidLayer : ICastleTransformer
     }
 
     // All four triples are tested, so argument order does not matter.
-    fun isCurrect(a: Int, b: Int, c: Int, d: Int): Boolean
+    fun isSurrounded(a: Int, b: Int, c: Int, d: Int): Boolean
     {
         if (a == HEART_VOID_ID && b == HEART_VOID_ID && c == HEART_VOID_ID)
         {
