@@ -62,8 +62,7 @@ public class OvenRecipeSerializer extends ForgeRegistryEntry<IRecipeSerializer<?
         Ingredient ingredient = Ingredient.func_199566_b(buffer);
         ItemStack result = buffer.func_150791_c();
         float experience = buffer.readFloat();
-        Integer cookTime = buffer.func_150792_a();
-        cookTime = cookTime == null ? 40 : cookTime;
+        int cookTime = buffer.func_150792_a();
         return new OvenRecipe(recipeId, group, ingredient, result, experience, cookTime);
     }
 
