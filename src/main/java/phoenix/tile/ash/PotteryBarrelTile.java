@@ -86,8 +86,8 @@ public class PotteryBarrelTile extends PhoenixTile implements IInventory, ITicka
     private ItemStack inventory = ItemStack.field_190927_a;
 
     /**
-     * Carries the jump counter to the client. The int is written after the base fields and read in
-     * the same order.
+     * Writes the jump counter after the base fields and reads it in the same order. Not sent: the
+     * client gets the game's own packet, so func_189518_D_ hands the counter over in the saved tag.
      */
     static class UpdatePacket extends SUpdateTileEntityPacket {
         int jumpsCount;
